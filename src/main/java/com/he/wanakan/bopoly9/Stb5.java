@@ -66,21 +66,21 @@ public class Stb5 extends AppCompatActivity {
         // activity closes only through the positive button, and the negative button's empty
         // handler just lets the dialog close.
         new AlertDialog.Builder(this)
-                .a("داخستن")
-                .a(R.mipmap.zanst_3)
-                .b("دەتەوێت لە پرۆگرامەکە دەربچیت؟")
-                .a("بەڵێ", new DialogInterface.OnClickListener() {
+                .setTitle("داخستن")
+                .setIcon(R.mipmap.zanst_3)
+                .setMessage("دەتەوێت لە پرۆگرامەکە دەربچیت؟")
+                .setPositiveButton("بەڵێ", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        // When interstitialAd.a() is true, finish() is deferred into the
-                        // listener's c() callback. Otherwise the activity closes at once. Either
+                        // When interstitialAd.isLoaded() is true, finish() is deferred into the
+                        // listener's onAdClosed() callback. Otherwise the activity closes at once. Either
                         // way the user leaves only after confirming.
-                        if (interstitialAd.a() ){
-                            interstitialAd.b();
+                        if (interstitialAd.isLoaded() ){
+                            interstitialAd.show();
                             interstitialAd
-                                    .a(new AdListener(){
+                                    .setAdListener(new AdListener(){
                                         @Override
-                                        public void c() {
-                                            super.c();
+                                        public void onAdClosed() {
+                                            super.onAdClosed();
                                             finish();
                                         }
                                     });
@@ -90,13 +90,13 @@ public class Stb5 extends AppCompatActivity {
                     }
                 })
 
-                .b("نەخێر",  new DialogInterface.OnClickListener() {
+                .setNegativeButton("نەخێر",  new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
-                .c();
+                .show();
 
         // This 1000 ms vibration runs as soon as the dialog is built, before the user answers. It
         // is twenty times the 50 ms used by playFeedback.
@@ -115,13 +115,13 @@ public class Stb5 extends AppCompatActivity {
         // The interstitial is created and its one request in this class is sent before
         // setContentView, so loading overlaps with inflating the layout.
         interstitialAd= new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.adUnit));
+        interstitialAd.setAdUnitId(getString(R.string.adUnit));
         AdRequest interstitialad =new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 
-                .a();
+                .build();
 
-        interstitialAd.a(interstitialad);
+        interstitialAd.loadAd(interstitialad);
 
         // Every id looked up below must exist in sbs2. Otherwise the matching field is null and
         // setting its listener throws.
@@ -207,8 +207,8 @@ public class Stb5 extends AppCompatActivity {
                     }
                 });
 
-                builder.b(view);
-                AlertDialog dialog = builder.b();
+                builder.setView(view);
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
 
@@ -235,11 +235,11 @@ public class Stb5 extends AppCompatActivity {
 
         tomarynmButton = (Button) findViewById(R.id.tomarynm);
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) findViewById(R.id.adView0);
 
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Create the animation
         fadeAnimation = new AlphaAnimation(0.2f, 1);
@@ -309,15 +309,15 @@ public class Stb5 extends AppCompatActivity {
             public void onClick(View v) {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(Stb5.this);
-                builder.a("دەربارە");
-                builder.a(R.drawable.logo_pro);
-                builder.b("ئەپلیکەشنی زانست بۆ هەموان بۆ پۆلی نۆیەمی بنەڕەتی لە لایەن مامۆستا " +
+                builder.setTitle("دەربارە");
+                builder.setIcon(R.drawable.logo_pro);
+                builder.setMessage("ئەپلیکەشنی زانست بۆ هەموان بۆ پۆلی نۆیەمی بنەڕەتی لە لایەن مامۆستا " +
                         "ناوی نموونە دیزاین و پڕۆگرامسازی بۆ کراوە بە مەبەستی سود گەیاندنی تەواو " +
                         "بە خوێندکارانی پۆلی نۆیەمی بنەڕەتی" );
 
 
                 // The about dialog has no buttons, so it closes only by back or an outside touch.
-                builder.c();
+                builder.show();
                 Stb5.this.playFeedback();
             }
         });
@@ -328,16 +328,16 @@ public class Stb5 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // The same branch pattern appears in several handlers. With interstitialAd.a()
-                // true, the Feedback screen opens only from c(). With it false, the screen opens
+                // The same branch pattern appears in several handlers. With interstitialAd.isLoaded()
+                // true, the Feedback screen opens only from onAdClosed(). With it false, the screen opens
                 // immediately. The animation and feedback below run in both cases.
-                if (interstitialAd.a() ){
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded() ){
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new AdListener(){
+                            .setAdListener(new AdListener(){
                                 @Override
-                                public void c() {
-                                    super.c();
+                                public void onAdClosed() {
+                                    super.onAdClosed();
                                     Intent i = new Intent(getApplicationContext(), Feedback.class);
                                     startActivity(i);
                                 }
@@ -451,9 +451,9 @@ public class Stb5 extends AppCompatActivity {
                 });
 
 
-                builder.b(view);
+                builder.setView(view);
 
-                AlertDialog dialog = builder.b();
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
 
@@ -472,8 +472,8 @@ public class Stb5 extends AppCompatActivity {
                 LayoutInflater inflater = Stb5.this.getLayoutInflater();
                 View view = inflater.inflate(R.layout.activity_blue, null);
 
-                builder.b(view);
-                builder.a("تاقیکردنەوەی هەڵبژاردن");
+                builder.setView(view);
+                builder.setTitle("تاقیکردنەوەی هەڵبژاردن");
 
                 // Create the listview
                 ListView lv = (ListView) view.findViewById(R.id.lv);
@@ -483,7 +483,7 @@ public class Stb5 extends AppCompatActivity {
 
                 // The dialog is built before the item listener is attached, because that listener
                 // needs the final dialog reference to dismiss it.
-                final AlertDialog dialog = builder.c();
+                final AlertDialog dialog = builder.show();
 
 
                 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -495,13 +495,13 @@ public class Stb5 extends AppCompatActivity {
                         // identical to the literal tested here. A label that matches neither
                         // branch does nothing except vibrate.
                         if (items[position].equals("وەرزی یەکەم()")) {
-                            if (interstitialAd.a() ){
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded() ){
+                                interstitialAd.show();
                                 interstitialAd
-                                        .a(new AdListener(){
+                                        .setAdListener(new AdListener(){
                                             @Override
-                                            public void c() {
-                                                super.c();
+                                            public void onAdClosed() {
+                                                super.onAdClosed();
                                                 Intent i = new Intent(getApplicationContext(), BIRK1.class);
                                                 startActivity(i);
                                                 // The dialog is dismissed only once navigation has
@@ -518,13 +518,13 @@ public class Stb5 extends AppCompatActivity {
 
                         } else if (items[position].equals("وەرزی دوەم()")) {
 
-                            if (interstitialAd.a() ){
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded() ){
+                                interstitialAd.show();
                                 interstitialAd
-                                        .a(new AdListener(){
+                                        .setAdListener(new AdListener(){
                                             @Override
-                                            public void c() {
-                                                super.c();
+                                            public void onAdClosed() {
+                                                super.onAdClosed();
                                                 Intent i = new Intent(getApplicationContext(), BIRK2.class);
                                                 startActivity(i);
                                                 dialog.dismiss();
@@ -560,16 +560,16 @@ public class Stb5 extends AppCompatActivity {
         englishButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd.a() ){
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded() ){
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new AdListener(){
+                            .setAdListener(new AdListener(){
                                 @Override
-                                public void c() {
-                                    super.c();
+                                public void onAdClosed() {
+                                    super.onAdClosed();
                                     Intent i = new Intent(getApplicationContext(), StartScreen.class);
                                     startActivity(i);
-                                    // finish() runs inside c() so this screen stays open until the
+                                    // finish() runs inside onAdClosed() so this screen stays open until the
                                     // StartScreen activity has been started.
                                     Stb5.this.finish();}
                             });

@@ -29,8 +29,8 @@ import com.he.wanakan.bopoly9.CA.StartBand4;
 import com.he.wanakan.bopoly9.PP.P;
 
 /**
- * Menu screen with six buttons. Each one shows the interstitial when interstitialAd.a() is true
- * and opens its target from the listener's c(). When a() is false, it opens the target directly.
+ * Menu screen with six buttons. Each one shows the interstitial when interstitialAd.isLoaded() is true
+ * and opens its target from the listener's onAdClosed(). When isLoaded() is false, it opens the target directly.
  */
 public class StbS extends AppCompatActivity {
 
@@ -69,16 +69,16 @@ public class StbS extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // With an interstitial ready, b() is called and this screen stays open. Stb5 is started
-        // and this activity finished only inside the listener's c(). Otherwise Stb5 opens at once.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // With an interstitial ready, show() is called and this screen stays open. Stb5 is started
+        // and this activity finished only inside the listener's onAdClosed(). Otherwise Stb5 opens at once.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            // On this path, c() is the only place that leaves the screen.
+            // On this path, onAdClosed() is the only place that leaves the screen.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void c() {
-                    super.c();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     Intent intentt = new Intent(getApplicationContext(), Stb5.class);
                     startActivity(intentt);
                     finish();
@@ -120,12 +120,12 @@ public class StbS extends AppCompatActivity {
         settingsPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
         // One interstitial is requested each time this screen is created. It is shared by all six
-        // buttons and the back key, and every handler checks a() before calling b().
+        // buttons and the back key, and every handler checks isLoaded() before calling show().
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit4));
 
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         interstitialAd.loadAd(adRequest);
 
@@ -157,12 +157,12 @@ public class StbS extends AppCompatActivity {
                 //id for user dialog options chapter choose
                 AlertDialog.Builder builder = new AlertDialog.Builder(StbS.this);
                 View view = getLayoutInflater().inflate(R.layout.activity_blue, null);
-                builder.b(view);
-		builder.a("تاقیکردنەوەی هەڵبژاردن");
+                builder.setView(view);
+		builder.setTitle("تاقیکردنەوەی هەڵبژاردن");
                 final ListView lv = (ListView) view.findViewById(R.id.lv);
                 lv.setAdapter(new ArrayAdapter<String>
                         (getApplicationContext(), android.R.layout.simple_list_item_1, options));
-                final AlertDialog d = builder.c();
+                final AlertDialog d = builder.show();
                 // Each branch compares the tapped text with a literal that must match its entry in
                 // options character for character. An entry with no matching literal only triggers
                 // the vibration below.
@@ -174,17 +174,17 @@ public class StbS extends AppCompatActivity {
                         // Determine witch activity should open
 				if (options[position].equals("نیوەی وەرزی یەکەم(بەندی 1 ،2، 3)")) {
                             // With no interstitial ready the section opens immediately. Otherwise
-                            // it opens, and the chooser is dismissed, only from c().
-                            if (!interstitialAd.a()) {
-                                Intent intent = new Intent(getApplicationContext(), StartBand2.class);
+                            // it opens, and the chooser is dismissed, only from onAdClosed().
+                            if (!interstitialAd.isLoaded()) {
+                                Intent intent = new Intent(getApplicationContext(), StartBand1.class);
                                 startActivity(intent);
                                 d.dismiss();
                             } else {
-                                interstitialAd.b();
+                                interstitialAd.show();
                                 interstitialAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void c() {
-                                        super.c();
+                                    public void onAdClosed() {
+                                        super.onAdClosed();
                                         Intent intent = new Intent(getApplicationContext(), StartBand1.class);
                                         startActivity(intent);
                                         d.dismiss();
@@ -192,16 +192,16 @@ public class StbS extends AppCompatActivity {
                                 });
                             }
                         } else if (options[position].equals("وەرزی یەکەم(بەندی 1 بۆ بەندی 8)")) {
-                            if (!interstitialAd.a()) {
-                                Intent intent = new Intent(getApplicationContext(), StartBand1.class);
+                            if (!interstitialAd.isLoaded()) {
+                                Intent intent = new Intent(getApplicationContext(), StartBand2.class);
                                 startActivity(intent);
                                 d.dismiss();
                             } else {
-                                interstitialAd.b();
+                                interstitialAd.show();
                                 interstitialAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void c() {
-                                        super.c();
+                                    public void onAdClosed() {
+                                        super.onAdClosed();
                                         Intent intent = new Intent(getApplicationContext(), StartBand2.class);
                                         startActivity(intent);
                                         d.dismiss();
@@ -210,16 +210,16 @@ public class StbS extends AppCompatActivity {
                             }
 				} else if (options[position].equals("نیوەی وەرزی دوەم(بەندی 9 ،10 ،11)")) {
 
-                            if (!interstitialAd.a()) {
+                            if (!interstitialAd.isLoaded()) {
                                 Intent intent = new Intent(getApplicationContext(), StartBand3.class);
                                 startActivity(intent);
                                 d.dismiss();
                             } else {
-                                interstitialAd.b();
+                                interstitialAd.show();
                                 interstitialAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void c() {
-                                        super.c();
+                                    public void onAdClosed() {
+                                        super.onAdClosed();
                                         Intent intent = new Intent(getApplicationContext(), StartBand3.class);
                                         startActivity(intent);
                                         d.dismiss();
@@ -228,16 +228,16 @@ public class StbS extends AppCompatActivity {
                             }
 				} else if (options[position].equals("وەرزی دوەم(بەندی 9 بۆ بەندی 15)")) {
 
-                            if (!interstitialAd.a()) {
+                            if (!interstitialAd.isLoaded()) {
                                 Intent intent = new Intent(getApplicationContext(), StartBand4.class);
                                 startActivity(intent);
                                 d.dismiss();
                             } else {
-                                interstitialAd.b();
+                                interstitialAd.show();
                                 interstitialAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void c() {
-                                        super.c();
+                                    public void onAdClosed() {
+                                        super.onAdClosed();
                                         Intent intent = new Intent(getApplicationContext(), StartBand4.class);
                                         startActivity(intent);
                                         d.dismiss();
@@ -259,18 +259,18 @@ public class StbS extends AppCompatActivity {
             }
         });
 
-        // Opens HighScore, through the interstitial when a() is true.
+        // Opens HighScore, through the interstitial when isLoaded() is true.
         blueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent intent = new Intent(getApplicationContext(), HighScore.class);
                             startActivity(intent);
                             finish();
@@ -291,16 +291,16 @@ public class StbS extends AppCompatActivity {
             }
         });
 
-        // Opens P, through the interstitial when a() is true.
+        // Opens P, through the interstitial when isLoaded() is true.
         kotaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent intent = new Intent(getApplicationContext(), P.class);
                             startActivity(intent);
                             finish();
@@ -319,17 +319,17 @@ public class StbS extends AppCompatActivity {
             }
         });
 
-        // Opens vvvpenasa, through the interstitial when a() is true.
+        // Opens vvvpenasa, through the interstitial when isLoaded() is true.
         greenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent intent = new Intent(getApplicationContext(), vvvpenasa.class);
                             startActivity(intent);
                             finish();
@@ -350,17 +350,17 @@ public class StbS extends AppCompatActivity {
             }
 
         });
-        // Opens dbAllListV, through the interstitial when a() is true.
+        // Opens dbAllListV, through the interstitial when isLoaded() is true.
         green2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent intent = new Intent(getApplicationContext(), dbAllListV.class);
                             startActivity(intent);
                             finish();
@@ -380,17 +380,17 @@ public class StbS extends AppCompatActivity {
             }
         });
 
-        // Opens Image, through the interstitial when a() is true.
+        // Opens Image, through the interstitial when isLoaded() is true.
         cyanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent intent = new Intent(getApplicationContext(), Image.class);
                             startActivity(intent);
                             finish();

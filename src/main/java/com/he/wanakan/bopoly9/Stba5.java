@@ -25,8 +25,9 @@ public class Stba5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stba5);
 
-        AlertDialog dialog = (new AlertDialog.Builder(this)).b();
+        AlertDialog dialog = (new AlertDialog.Builder(this)).create();
 
         // hide title bar of the dialog
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

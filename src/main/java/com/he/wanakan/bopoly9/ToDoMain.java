@@ -64,9 +64,9 @@ public class ToDoMain extends AppCompatActivity {
 
 		/* Show Button click OK add note */
         new AlertDialog.Builder(this)
-                .a("زیادکردنی تێبینیەکی نوێ")
-                .b(input).b(details)
-                .a("زیادکردن", new DialogInterface.OnClickListener() {
+                .setTitle("زیادکردنی تێبینیەکی نوێ")
+                .setView(input).setView(details)
+                .setPositiveButton("زیادکردن", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Joined without a separator; the line break comes from the details
@@ -75,7 +75,7 @@ public class ToDoMain extends AppCompatActivity {
                         taskDatabase.addTask(task);
                         refreshTasks();
                     }
-                }).b("پەشیمان بوونەوە", null).b().show();
+                }).setNegativeButton("پەشیمان بوونەوە", null).create().show();
     }
 
     /* Delete current note */
@@ -94,14 +94,14 @@ public class ToDoMain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // With an interstitial ready, leaving for Stb5 waits for the listener's c().
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // With an interstitial ready, leaving for Stb5 waits for the listener's onAdClosed().
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void c() {
-                    super.c();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     Intent intentt = new Intent(getApplicationContext(), Stb5.class);
                     startActivity(intentt);
                     finish();
@@ -128,7 +128,7 @@ public class ToDoMain extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit));
 
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         interstitialAd.loadAd(adRequest);
 

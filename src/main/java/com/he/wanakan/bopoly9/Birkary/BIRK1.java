@@ -193,12 +193,12 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     public void onPause() {
         super.onPause();
         releaseMedia();
-        rewardedAd.a((Context) this);
+        rewardedAd.pause((Context) this);
     }
 
     private void loadRewardedAd() {
-        if (!rewardedAd.a()) {
-            rewardedAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().a());
+        if (!rewardedAd.isLoaded()) {
+            rewardedAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
         }
     }
 
@@ -206,45 +206,45 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     public void onResume()
     {
         super.onResume();
-        rewardedAd.b(this);
+        rewardedAd.resume(this);
     }
 
     private void showRewardedAd() {
         // Only shows the video once it has loaded. Otherwise the click does nothing.
-        if (rewardedAd.a()) {
-            rewardedAd.b();
+        if (rewardedAd.isLoaded()) {
+            rewardedAd.show();
             pembleButton.setEnabled(true);
 
         }
     }
 
     @Override
-    public void u_() {
+    public void onRewardedVideoAdClosed() {
 
         loadRewardedAd();
 
     }
 
     @Override
-    public void v_() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void w_() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void x_() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
     public void onRewarded(RewardItem reward) {
-        Toast.makeText(this, String.format(" onRewarded! currency: %s amount: %d", reward.a(), reward.b()),
+        Toast.makeText(this, String.format(" onRewarded! currency: %s amount: %d", reward.getType(), reward.getAmount()),
                 Toast.LENGTH_SHORT).show();
-        grantReward( reward.b());
+        grantReward( reward.getAmount());
 
         // Revealing the answer appends the suffix that the next button's check looks for. Picking
         // the revealed choice afterwards is therefore counted as correct.
@@ -259,12 +259,12 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     }
 
     @Override
-    public void y_() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void e() {
+    public void onRewardedVideoCompleted() {
 
 
     }
@@ -380,9 +380,9 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     public void onBackPressed()
     {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.a(R.mipmap.zanst_3)
-                .b("هێشتا ئەنجامی تاقیکردنەوەکانت بەدەست نەهێناوە دەتەوێت واز بێنیت؟")
-                .a("بەڵێ", new DialogInterface.OnClickListener()
+        alertDialogBuilder.setIcon(R.mipmap.zanst_3)
+                .setMessage("هێشتا ئەنجامی تاقیکردنەوەکانت بەدەست نەهێناوە دەتەوێت واز بێنیت؟")
+                .setPositiveButton("بەڵێ", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -391,7 +391,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                         finish();
                     }
                 })
-                .b("نەخێر", new DialogInterface.OnClickListener()
+                .setNegativeButton("نەخێر", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
@@ -399,7 +399,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
 
                     }
                 })
-                .c("بەردەوام دەبم", new DialogInterface.OnClickListener()
+                .setNeutralButton("بەردەوام دەبم", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
@@ -408,7 +408,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                     }
                 })
 
-                .c();
+                .show();
     }
 
     @Override
@@ -419,8 +419,8 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
 
         setContentView(R.layout.act_birkary);
 
-        MobileAds.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        rewardedAd = MobileAds.a(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(this);
 
 
@@ -442,10 +442,10 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
             {
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(BIRK1.this);
-                alertDialogBuilder.a("داخستن")
-                        .a(R.drawable.logo_pro)
-                        .b("دەتەوێت ڤیدیۆی ڕیکلامەکە ببینت و وەڵامی پرسیارەکە بەدەست بهێنیت؟")
-                        .a("بەڵێ", new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setTitle("داخستن")
+                        .setIcon(R.drawable.logo_pro)
+                        .setMessage("دەتەوێت ڤیدیۆی ڕیکلامەکە ببینت و وەڵامی پرسیارەکە بەدەست بهێنیت؟")
+                        .setPositiveButton("بەڵێ", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
@@ -453,7 +453,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
 
                             }
                         })
-                        .b("نەخێر", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("نەخێر", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
@@ -461,7 +461,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                             }
                         })
 
-                        .c();
+                        .show();
             }
         });
         progressBar1 =(ProgressBar) findViewById(R.id.circularProgressbar);

@@ -41,7 +41,7 @@ import com.he.wanakan.bopoly9.Calc;
 import com.he.wanakan.bopoly9.Drawing;
 import com.he.wanakan.bopoly9.R;
 import com.he.wanakan.bopoly9.Record;
-import com.he.wanakan.bopoly9.database.QuestionDbHelper;
+import com.he.wanakan.bopoly9.database.QuestionDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -417,7 +417,7 @@ int counter = 0 ;
             }
         });
         bindViews();
-        QuestionDbHelper db = new QuestionDbHelper(this);
+        QuestionDatabase db = new QuestionDatabase(this);
         questionList = db.getAllQuestions();
         // currentQuestion must be set before showNextQuestion, which reads it. An empty question
         // list makes get(0) throw here.
@@ -566,9 +566,9 @@ myCorrectAnswers.add(currentQuestion.getTag()+ "");
                         remainingText.setText(remainingCount + "پرسیار");
                         Vibrator vi_brator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                         SharedPreferences mPréfs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        // The "activity_settings" preference gates vibration and defaults to
+                        // The "activity_setting" preference gates vibration and defaults to
                         // false. A correct answer vibrates for 300 ms and a wrong one for 40 ms.
-                        Boolean indarkMode = mPréfs.getBoolean("activity_settings", false);
+                        Boolean indarkMode = mPréfs.getBoolean("activity_setting", false);
                         if(indarkMode){
                             vi_brator.vibrate(300);}
 
@@ -589,7 +589,7 @@ myCorrectAnswers.add(currentQuestion.getTag()+ "");
                         remainingText.setText(remainingCount+ "پرسیار");
                         Vibrator vi_brator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                         SharedPreferences mPréfs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        Boolean indarkMode = mPréfs.getBoolean("activity_settings", false);
+                        Boolean indarkMode = mPréfs.getBoolean("activity_setting", false);
                         if(indarkMode){
                             vi_brator.vibrate(40);
                         }

@@ -21,6 +21,7 @@ public class CABB extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cabb);
         pdfView = (PDFView)findViewById(R.id.pdfviewer);
         // The PDF is read from the app's packaged assets.
         pdfView.fromAsset("nawaroka.pdf").load();

@@ -49,7 +49,7 @@ public class HighScore extends AppCompatActivity {
         BoHome=(Button)findViewById(R.id.boHome);
         ImageViewBoMuisc=(ImageView)findViewById(R.id.imageView2);
 
-        MobileAds.a(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         ad=(AdView)findViewById(R.id.adView);
 
         AdRequest adRequest=new AdRequest.Builder().build();

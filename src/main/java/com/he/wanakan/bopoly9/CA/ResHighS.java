@@ -40,7 +40,7 @@ public class ResHighS extends AppCompatActivity {
         setContentView(R.layout.act_res_highscore);
         mInterstitialAd=new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.adUnit));
-        AdRequest adRequest=new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        AdRequest adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         mInterstitialAd.loadAd(adRequest);
 
         Dubareq = (Button) findViewById(R.id.menue);
@@ -91,16 +91,16 @@ public class ResHighS extends AppCompatActivity {
         Dubareq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If the check passes, the ad is shown and CAH is started from the listener's c()
+                // If the check passes, the ad is shown and CAH is started from the listener's onAdClosed()
                 // override instead of right away. Otherwise CAH starts at once. finish() runs in
                 // both paths.
-                if(mInterstitialAd.a())
+                if(mInterstitialAd.isLoaded())
                 {
                     mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener(){
 
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent i = new Intent(getApplicationContext(), CAH.class);
                             startActivity(i);
 
@@ -125,13 +125,13 @@ public class ResHighS extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if(mInterstitialAd.a())
+                if(mInterstitialAd.isLoaded())
                 {
                     mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener(){
 
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent i = new Intent(getApplicationContext(), Stb5.class);
                             startActivity(i);
 

@@ -93,15 +93,15 @@ public class ResultAct2 extends AppCompatActivity {
 
     public void homeReturn(View v) {
 
-        // If the check passes, the ad is shown and Stb5 opens from the listener's c() override;
+        // If the check passes, the ad is shown and Stb5 opens from the listener's onAdClosed() override;
         // otherwise Stb5 opens directly. This activity finishes either way.
-        if(interstitialAd.a())
+        if(interstitialAd.isLoaded())
         {
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener(){
 
-                public void c() {
-                    super.c();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     Intent i = new Intent(getApplicationContext(), Stb5.class);
                     startActivity(i);
 
@@ -143,7 +143,7 @@ public class ResultAct2 extends AppCompatActivity {
         //////////Ads///////
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit));
-        AdRequest adRequest=new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        AdRequest adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         interstitialAd.loadAd(adRequest);
 
         ////////////////////Load Views///////////////////////////

@@ -535,10 +535,10 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
 
 
                             Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                            // Vibration happens only if "activity_settings" is on, which defaults
+                            // Vibration happens only if "activity_setting" is on, which defaults
                             // to off. A correct answer vibrates for 300 ms and a wrong one for 40
                             // ms.
-                            Boolean vibrate = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("activity_settings", false);
+                            Boolean vibrate = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("activity_setting", false);
                             if (vibrate) {
                                 vibrator.vibrate(300);
                             }
@@ -567,7 +567,7 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
 
 
                             Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                            Boolean vibrate = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("activity_settings", false);
+                            Boolean vibrate = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("activity_setting", false);
                             if (vibrate) {
                                 vibrator.vibrate(40);
                             }

@@ -1299,10 +1299,10 @@ public class RegularVerbs extends Activity {
     @Override
     public void onBackPressed() {
 
-        android.support.v7.app.b.a alertDialog = new android.support.v7.app.b.a(this)
-                .a(R.mipmap.zanst_3)
-                .b("Do you want to close this screen?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        android.support.v7.app.AlertDialog.Builder alertDialog = new android.support.v7.app.AlertDialog.Builder(this)
+                .setIcon(R.mipmap.zanst_3)
+                .setMessage("Do you want to close this screen?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Opens StartScreen with an explicit intent rather than relying on
@@ -1314,7 +1314,7 @@ public class RegularVerbs extends Activity {
                         finish();
                     }
                 })
-                .b("Continue", new DialogInterface.OnClickListener() {
+                .setNegativeButton("Continue", new DialogInterface.OnClickListener() {
                     // Empty handler: choosing "Continue" takes no action, so the activity keeps
                     // running with its grid and speech engine as they were.
                     @Override
@@ -1322,7 +1322,7 @@ public class RegularVerbs extends Activity {
 
                     }
                 });
-        alertDialog.c();
+        alertDialog.show();
     }
 
     /**

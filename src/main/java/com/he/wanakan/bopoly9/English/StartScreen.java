@@ -36,18 +36,18 @@ public class StartScreen extends AppCompatActivity {
 
     /**
      * Back never calls super. It always opens Stb5 and finishes, either here or from the
-     * listener's c() when interstitialAd.a() is true.
+     * listener's onAdClosed() when interstitialAd.isLoaded() is true.
      */
     @Override
     public void onBackPressed() {
-        // When a() is true, the move is put off into the listener's c(). Otherwise it happens at
+        // When isLoaded() is true, the move is put off into the listener's onAdClosed(). Otherwise it happens at
         // once. Keep both branches on the same target so the result matches either way.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void c() {
-                    super.c();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     Intent play = new Intent(getApplicationContext(), Stb5.class);
                     startActivity(play);
                     finish();
@@ -71,7 +71,7 @@ public class StartScreen extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit));
 
-        AdRequest adR = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").a();
+        AdRequest adR = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         interstitialAd.loadAd(adR);
 
         textView1 = (TextView) findViewById(R.id.t1);
@@ -89,12 +89,12 @@ public class StartScreen extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent play = new Intent(getApplicationContext(), Stb5.class);
                             startActivity(play);
                             finish();
@@ -132,14 +132,14 @@ public class StartScreen extends AppCompatActivity {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(StartScreen.this);
                 LayoutInflater inflater = getLayoutInflater();
                 View genera = inflater.inflate(R.layout.activity_blue, null);
-                dialog.b(genera);
-                dialog.a("تاقیکردنەوەی هەڵبژاردن");
+                dialog.setView(genera);
+                dialog.setTitle("تاقیکردنەوەی هەڵبژاردن");
                 ListView list = (ListView) genera.findViewById(R.id.lv);
                 ArrayAdapter<String> ar = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, options);
                 list.setAdapter(ar);
                 // Kept in a final local so the item listener can close this dialog after starting
                 // a screen.
-                final AlertDialog f = dialog.c();
+                final AlertDialog f = dialog.show();
                 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -177,12 +177,12 @@ public class StartScreen extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same put-off pattern as onBackPressed, with RegularVerbs as the target.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
 
                             Intent intent = new Intent(getApplicationContext(), RegularVerbs.class);
                             startActivity(intent);
@@ -209,12 +209,12 @@ public class StartScreen extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same put-off pattern, with Words as the target.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             Intent intent = new Intent(getApplicationContext(), Words.class);
                             startActivity(intent);
 
@@ -237,7 +237,7 @@ public class StartScreen extends AppCompatActivity {
                 englishThreeLayout.startAnimation(a);
             }
         });
-        // Oppo, PG, Rhyme and Odd open directly, with no a() check, and each finishes this
+        // Oppo, PG, Rhyme and Odd open directly, with no isLoaded() check, and each finishes this
         // activity.
         oppositeButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -298,12 +298,12 @@ public class StartScreen extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Neither dictionary branch calls finish(), so Back from MainDict returns here.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
-                            super.c();
+                        public void onAdClosed() {
+                            super.onAdClosed();
 
                             Intent intent = new Intent(getApplicationContext(), MainDict.class);
                             startActivity(intent);

@@ -49,11 +49,11 @@ public class Words extends Activity {
     public void onBackPressed() {
         // super.onBackPressed is not called, so a back press never closes the screen by itself.
         // The screen only closes through the "yes" choice of this dialog.
-        new android.support.v7.app.b.a(Words.this)
-                .a(R.mipmap.zanst_3)
-                .b("Do you want to close this screen?")
+        new android.support.v7.app.AlertDialog.Builder(Words.this)
+                .setIcon(R.mipmap.zanst_3)
+                .setMessage("Do you want to close this screen?")
 
-                .a("yes", new DialogInterface.OnClickListener() {
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -65,7 +65,7 @@ public class Words extends Activity {
 
 
                     }
-                }).b("Continue", new DialogInterface.OnClickListener() {
+                }).setNegativeButton("Continue", new DialogInterface.OnClickListener() {
 
             // Nothing is done here, so this choice keeps the user on the screen as it was.
             @Override
@@ -73,7 +73,7 @@ public class Words extends Activity {
 
             }
         })
-                .c();
+                .show();
 
 
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
@@ -50,8 +50,8 @@ public class PG extends AppCompatActivity {
 
     public void setupViewPager(ViewPager viewPager) {
         // The order of the addFragment calls is the tab order. The titles "1" to "9" become the
-        // tab labels through c(position).
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(f());
+        // tab labels through getPageTitle(position).
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
 
         adapter.addFragment(new GrammarFragment(), "1");
@@ -61,7 +61,7 @@ public class PG extends AppCompatActivity {
         adapter.addFragment(new PastTenseFragment(), "5");
         adapter.addFragment(new PresentPerfectFragment(), "6");
         adapter.addFragment(new FutureTenseFragment(), "7");
-        adapter.addFragment(new PassiveVoiceFragment(), "8");
+        adapter.addFragment(new Evaluator(), "8");
         adapter.addFragment(new GrammarFragment2(), "9");
 
         viewPager.setAdapter(adapter);
@@ -75,9 +75,9 @@ public class PG extends AppCompatActivity {
     public void onBackPressed() {
 
         AlertDialog.Builder theDialo = new AlertDialog.Builder(this);
-        theDialo.a(R.mipmap.zanst_3)
-                .b("Do you want to close this screen?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        theDialo.setIcon(R.mipmap.zanst_3)
+                .setMessage("Do you want to close this screen?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(PG.this, StartScreen.class);
@@ -85,16 +85,16 @@ public class PG extends AppCompatActivity {
                         finish();
 
                     }
-                }).b("Continue", new DialogInterface.OnClickListener() {
+                }).setNegativeButton("Continue", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        theDialo.c();
+        theDialo.show();
     }
 
-    public class SectionsPagerAdapter extends p {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         private List<Fragment> fragments = new ArrayList<>();
         private List<String> titles = new ArrayList<>();
@@ -104,7 +104,7 @@ public class PG extends AppCompatActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -115,16 +115,16 @@ public class PG extends AppCompatActivity {
 
         /**
          * The count is fixed at 9 rather than read from fragments. It must equal the number of
-         * addFragment calls, or a(position) and c(position) read past the end of the lists and
+         * addFragment calls, or getItem(position) and getPageTitle(position) read past the end of the lists and
          * throw IndexOutOfBoundsException.
          */
         @Override
-        public int b() {
+        public int getCount() {
             return 9;
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }

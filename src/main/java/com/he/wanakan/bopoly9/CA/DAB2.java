@@ -1,0 +1,5 @@
+package com.he.wanakan.bopoly9.CA;
+
+// TEMP
+public class DAB2 extends android.support.v7.app.AppCompatActivity {
+}
