@@ -27,11 +27,11 @@ public class RegularVerbs extends Activity {
      * English verbs. Entry i here pairs with entry i in translations, so both lists must keep the
      * same length and the same order.
      */
-    private ArrayList<String> verbs;
+    public ArrayList<String> verbs;
     /**
      * Translations, matched to verbs by position only. No key ties an entry to its verb.
      */
-    private ArrayList<String> translations;
+    public ArrayList<String> translations;
     private GridView gridView;
     private WordsAdapter adapter;
     TextView titleView;
