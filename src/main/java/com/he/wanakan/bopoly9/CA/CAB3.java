@@ -1,5 +1,8 @@
 package com.he.wanakan.bopoly9.CA;
 
-// TEMP
-public class CAB3 extends android.support.v7.app.AppCompatActivity {
+/** Easy quiz: 10 questions in 15 minutes, over chapters 9 to 11. */
+public class CAB3 extends ScienceQuiz {
+    public CAB3() {
+        super(10, 15, 9, 11);
+    }
 }

@@ -1,5 +1,8 @@
 package com.he.wanakan.bopoly9.CA;
 
-// TEMP
-public class CAB4 extends android.support.v7.app.AppCompatActivity {
+/** Easy quiz: 10 questions in 15 minutes, over chapters 9 to 15. */
+public class CAB4 extends ScienceQuiz {
+    public CAB4() {
+        super(10, 15, 9, 15);
+    }
 }

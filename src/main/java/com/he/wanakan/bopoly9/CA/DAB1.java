@@ -1,5 +1,8 @@
 package com.he.wanakan.bopoly9.CA;
 
-// TEMP
-public class DAB1 extends android.support.v7.app.AppCompatActivity {
+/** Hard quiz: 20 questions in 10 minutes, over chapters 1 to 3. */
+public class DAB1 extends ScienceQuiz {
+    public DAB1() {
+        super(20, 10, 1, 3);
+    }
 }

@@ -1,5 +1,8 @@
 package com.he.wanakan.bopoly9.CA;
 
-// TEMP
-public class DAB3 extends android.support.v7.app.AppCompatActivity {
+/** Hard quiz: 20 questions in 10 minutes, over chapters 9 to 11. */
+public class DAB3 extends ScienceQuiz {
+    public DAB3() {
+        super(20, 10, 9, 11);
+    }
 }

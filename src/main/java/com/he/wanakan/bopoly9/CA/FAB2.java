@@ -1,5 +1,8 @@
 package com.he.wanakan.bopoly9.CA;
 
-// TEMP
-public class FAB2 extends android.support.v7.app.AppCompatActivity {
+/** 50 questions without a time limit, over chapters 1 to 8. */
+public class FAB2 extends ScienceQuiz {
+    public FAB2() {
+        super(50, 0, 1, 8);
+    }
 }

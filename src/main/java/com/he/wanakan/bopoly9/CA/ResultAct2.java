@@ -280,7 +280,7 @@ public class ResultAct2 extends AppCompatActivity {
             resultText.setTextColor(Color.RED);
             answeredInfoText.setTextColor(Color.RED);
 
-        } else if (percentage >= 0 && percentage <= 31) {
+        } else if (percentage >= 0 && percentage <= 39) {
             resultText.setText("نمرەکەت زۆر نزمە، پێویستت بە هەوڵدانی زۆرە بۆ سەرکەوتن");
             resultText.setTextColor(Color.RED);
             answeredInfoText.setTextColor(Color.RED);
