@@ -1,5 +1,15 @@
 package com.he.wanakan.bopoly9;
 
-// TEMP
-public class Cart extends android.support.v7.app.AppCompatActivity {
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+public class Cart extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.plain_screen);
+        ((TextView) findViewById(R.id.plainTitle)).setText("Cart");
+    }
 }

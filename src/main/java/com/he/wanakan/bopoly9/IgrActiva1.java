@@ -1,5 +1,15 @@
 package com.he.wanakan.bopoly9;
 
-// TEMP
-public class IgrActiva1 extends android.support.v7.app.AppCompatActivity {
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+public class IgrActiva1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.plain_screen);
+        ((TextView) findViewById(R.id.plainTitle)).setText("IgrActiva1");
+    }
 }

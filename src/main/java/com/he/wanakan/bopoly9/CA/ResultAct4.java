@@ -290,7 +290,7 @@ public class ResultAct4 extends AppCompatActivity {
 				marker.setImageResource(marks[0]);
 				tvResult.setTextColor(Color.RED);
 				tvAnsInfo.setTextColor(Color.RED);
-			} else if (nn >= 0 && nn <= 31) {
+			} else if (nn >= 0 && nn <= 39) {
 				tvResult.setText("نمرەکەت زۆر نزمە، پێویستت بە هەوڵدانی زۆرە بۆ سەرکەوتن");
 				tvResult.setTextColor(Color.RED);
 				tvAnsInfo.setTextColor(Color.RED);
