@@ -121,6 +121,14 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
         questionIndex=questionIndex+1;
     }
 
+    /**
+     * The questions of this quiz. Eng2, Rhyme and Odd each give their own, and set band to their
+     * own name.
+     */
+    protected List<Record> loadQuestions() {
+        return new QuestionDbHelper3(this).loadRandomQuestions();
+    }
+
     private void releaseResources() {
     }
 
@@ -341,7 +349,7 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
         initViews();
         // At least 50 records are needed, because questions are read by index up to 49 and get()
         // throws past the end.
-        questionList=new QuestionDbHelper3(this).loadRandomQuestions();
+        questionList=loadQuestions();
         currentQuestion=questionList.get(questionIndex);
         showQuestion();
 

@@ -1,5 +1,19 @@
 package com.he.wanakan.bopoly9.English;
 
-// TEMP
-public class Odd extends android.support.v7.app.AppCompatActivity {
+import com.he.wanakan.bopoly9.Record;
+
+import java.util.List;
+
+/**
+ * Eng1's quiz over the odd-word questions of OddWordHelper.
+ */
+public class Odd extends Eng1 {
+    {
+        band = "وشەی نامۆ (ئینگلیزی)";
+    }
+
+    @Override
+    protected List<Record> loadQuestions() {
+        return new OddWordHelper(this).loadQuestions();
+    }
 }

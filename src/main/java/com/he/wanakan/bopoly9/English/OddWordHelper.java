@@ -158,7 +158,7 @@ public class OddWordHelper extends SQLiteOpenHelper {
         insertQuestion(q19);
         Record q20 = new Record("Find the odd word", "factory\n-کارگە", "cow\n-مانگا", "elephant\n-0", "dolphin\n-دۆلفین", "factory\n-کارگە");
         insertQuestion(q20);
-        Record q21 = new Record("Find the odd word", "trainers\n-کالە", "jeans\n-پانتۆڵ", "boots\n-پوت", "shoes\n-پێڵاو", "factory\n-کارگە");
+        Record q21 = new Record("Find the odd word", "trainers\n-کالە", "jeans\n-پانتۆڵ", "boots\n-پوت", "shoes\n-پێڵاو", "jeans\n-پانتۆڵ");
         insertQuestion(q21);
         Record q22 = new Record("Find the odd word", "plane\n-فرۆکە", "hang-glider\n-فڕۆکەی", "pilot\n-فڕۆکەوان", "helicopter\n-هێلیکۆپتەر", "pilot\n-فڕۆکەوان");
         insertQuestion(q22);

@@ -32,8 +32,8 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Seeds the 49 questions. It is only called from onCreate after the field above has been set,
-     * so every insert goes into the database that is being created.
+     * Seeds the 50 questions that Rhyme's 50-question quiz needs. It is only called from onCreate
+     * after the field above has been set, so every insert goes into the database being created.
      */
     private void populate() {
 
@@ -191,6 +191,9 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
 
         Record question_49 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "none\n/nʌn /\nهیچ شتێک", "gun\n//\nچەک", "shown\n/gʌn /\nپیشاندراو", "none", "gun");
         insertQuestion(question_49);
+
+        Record question_50 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "dirty\n/ˈdɜːti /\nپیس", "thirty\n/ˈθɜːti /\nسی", "sixty\n/ˈsɪksti /\nشەست", "dirty", "thirty");
+        insertQuestion(question_50);
 
 
     }
