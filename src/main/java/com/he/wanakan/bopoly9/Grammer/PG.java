@@ -44,7 +44,7 @@ public class PG extends AppCompatActivity {
         tabLayout.setBackgroundResource(R.color.pg1tab);
         toolbar.setBackgroundResource(R.color.pg1tab);
 
-        toolbar.setTitle("Grammar");
+        setTitle("Grammar");
 
     }
 

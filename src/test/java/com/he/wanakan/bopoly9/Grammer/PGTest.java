@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ public class PGTest {
     @Test
     public void nineTabsTitledOneToNine() {
         PG pg = Robolectric.buildActivity(PG.class).setup().get();
+        assertEquals("Grammar", ((Toolbar) pg.findViewById(R.id.toolbar)).getTitle().toString());
         TabLayout tabs = pg.findViewById(R.id.MyTabs);
         assertEquals(9, tabs.getTabCount());
         for (int i = 0; i < 9; i++) {
