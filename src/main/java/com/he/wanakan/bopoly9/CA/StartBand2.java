@@ -26,6 +26,8 @@ import com.he.wanakan.bopoly9.R;
  * chosen mode only decides which click handler the start button carries.
  */
 public class StartBand2 extends AppCompatActivity {
+    /** The quizzes the three modes open; StartBand1 gives its own. */
+    Class<?> easyQuiz = CAB2.class, hardQuiz = DAB2.class, fullQuiz = FAB2.class;
     Button startButton;
     Spinner planSpinner;
     Animation rotateAnimation;
@@ -74,7 +76,7 @@ public class StartBand2 extends AppCompatActivity {
                                 public void onClick(View view) {
                                     Toast.makeText(getApplicationContext(), "تاقیکردنەوەی ئاستی ئاسان ئەنجام دەدەیت",
                                             Toast.LENGTH_SHORT).show();
-                                    Intent intent = new Intent(getApplicationContext(), CAB2.class);
+                                    Intent intent = new Intent(getApplicationContext(), easyQuiz);
                                     startActivity(intent);
                                     // Fades the button from 20% to full opacity over 500 ms,
                                     // starting after a 1000 ms delay, so it ends at 1500 ms.
@@ -98,7 +100,7 @@ public class StartBand2 extends AppCompatActivity {
                                 public void onClick(View view) {
                                     Toast.makeText(getApplicationContext(), "تاقیکردنەوەی ئاستی قورس ئەنجام دەدەیت",
                                             Toast.LENGTH_SHORT).show();
-                                    Intent intent = new Intent(getApplicationContext(), DAB2.class);
+                                    Intent intent = new Intent(getApplicationContext(), hardQuiz);
                                     startActivity(intent);
                                     AlphaAnimation btnAnim = new AlphaAnimation(0.2F, 1.0F);
                                     btnAnim.setDuration(500);
@@ -116,7 +118,7 @@ public class StartBand2 extends AppCompatActivity {
                                 public void onClick(View view) {
                                     Toast.makeText(getApplicationContext(), "تاقیکردنەوەی ئاستی بەرز ئەنجام دەدەیت",
                                             Toast.LENGTH_SHORT).show();
-                                    Intent intent = new Intent(getApplicationContext(), FAB2.class);
+                                    Intent intent = new Intent(getApplicationContext(), fullQuiz);
                                     startActivity(intent);
                                     AlphaAnimation btnAnim = new AlphaAnimation(0.2F, 1.0F);
                                     btnAnim.setDuration(500);
