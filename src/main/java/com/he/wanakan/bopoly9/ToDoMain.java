@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,11 +62,15 @@ public class ToDoMain extends AppCompatActivity {
         // The saved note is the typed text followed by that stamp, unless the user edits it.
         details.setText("\n-" + DateFormat.getDateTimeInstance().format(new Date()));
         details.setTextSize(14);
+        LinearLayout fields = new LinearLayout(this);
+        fields.setOrientation(LinearLayout.VERTICAL);
+        fields.addView(input);
+        fields.addView(details);
 
 		/* Show Button click OK add note */
         new AlertDialog.Builder(this)
                 .setTitle("زیادکردنی تێبینیەکی نوێ")
-                .setView(input).setView(details)
+                .setView(fields)
                 .setPositiveButton("زیادکردن", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.text.Layout;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,12 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class JadolToDoTest {
 
     Stb5 menu;
@@ -44,7 +55,7 @@ public class JadolToDoTest {
     }
 
     @Test
-    public void timetableKeepsChoiceShowsTodayAndLeadsBackToStb5() {
+    public void timetableKeepsChoiceShowsTodayAndLeadsBackToStb5() throws Exception {
         menu.findViewById(R.id.violet).performClick();
         Intent open = shadowOf(menu).getNextStartedActivity();
         Jadol jadol = Robolectric.buildActivity(Jadol.class, open).setup().get();
@@ -53,6 +64,29 @@ public class JadolToDoTest {
         ((Spinner) jadol.findViewById(R.id.Sp20)).setSelection(4);
         ((Spinner) jadol.findViewById(R.id.Sp39)).setSelection(8);
         idle();
+        ViewGroup timetable = jadol.findViewById(R.id.Imag);
+        for (Field id : R.id.class.getFields()) {
+            if (id.getName().matches("spn|Sp\\d+")) {
+                Spinner spinner = jadol.findViewById(id.getInt(null));
+                TextView chosen = (TextView) spinner.getSelectedView();
+                assertTrue(id.getName(), Layout.getDesiredWidth(chosen.getText(), chosen.getPaint())
+                        <= chosen.getWidth() - chosen.getTotalPaddingLeft() - chosen.getTotalPaddingRight());
+                int[] at = new int[2], from = new int[2];
+                spinner.getLocationInWindow(at);
+                timetable.getLocationInWindow(from);
+                assertTrue(id.getName(), at[0] - from[0] + spinner.getWidth() <= timetable.getWidth());
+            }
+        }
+        shadowOf(jadol.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(jadol.getContentResolver()).setNextDatabaseIdForInserts(0);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(jadol.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+        jadol.findViewById(R.id.Capturee).performClick();
+        idle();
+        Bitmap picture = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals(timetable.getWidth(), picture.getWidth());
+        assertEquals(timetable.getHeight(), picture.getHeight());
         jadol.findViewById(R.id.close).performClick();
         assertEquals(Stb5.class.getName(), next(jadol));
         assertTrue(jadol.isFinishing());
@@ -73,8 +107,9 @@ public class JadolToDoTest {
         ToDoMain notes = Robolectric.buildActivity(ToDoMain.class, open).setup().get();
         notes.findViewById(R.id.add).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText shown = (EditText) ((ViewGroup) dialog.findViewById(android.support.v7.appcompat.R.id.custom)).getChildAt(0);
-        shown.getText().insert(0, "Homework");
+        ViewGroup fields = (ViewGroup) ((ViewGroup) dialog.findViewById(android.support.v7.appcompat.R.id.custom)).getChildAt(0);
+        ((EditText) fields.getChildAt(0)).setText("Homework");
+        assertTrue(((EditText) fields.getChildAt(1)).getText().toString().startsWith("\n-"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
 
