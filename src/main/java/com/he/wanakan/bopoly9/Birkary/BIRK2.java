@@ -73,7 +73,7 @@ int counter = 0 ;
      */
     private int remainingCount = 50;
     private int wrongPercent = 0;
-    String bandName = "وەرزی یەکەم (بیرکاری)";
+    String bandName = "وەرزی دوەم (بیرکاری)";
     private TextView correctPercentText;
     private TextView remainingText;
     private TextView wrongPercentText;

@@ -204,9 +204,8 @@ public class ResultAct2 extends AppCompatActivity {
         examText.setText(band + "");
 
 
-        // score/2 is integer division, so the half-star step is never used: score 7 gives 3 stars,
-        // not 3.5.
-        ratingBar.setRating(score/2);
+        // The stars follow the share of right answers: 8 of 10 gives 4 stars.
+        ratingBar.setRating(5f * score / totalQuestions);
         ratingBar.setClickable(false);
 
 

@@ -206,9 +206,8 @@ public class ResultAct4 extends AppCompatActivity {
 		String bands = extras.getString("band");
 		band.setText("" + bands);
 
-		// Integer division happens first, so halves are dropped: a score of 7 gives 3.0 stars, not
-		// 3.5.
-		float rating = score / 2;
+		// The stars follow the share of right answers: 8 of 10 gives 4 stars.
+		float rating = 5f * score / totalQs;
 		ratingBar.setRating(rating);
 		ratingBar.setClickable(false);
 

@@ -86,7 +86,7 @@ public class MathsQuizTest {
     }
 
     /** Runs a quiz to its end and checks the result screen and its answers view. */
-    private void playToResult(Class<? extends Activity> quizClass, int right, int medal) {
+    private void playToResult(Class<? extends Activity> quizClass, int right, int medal, String season) {
         Activity quiz = Robolectric.buildActivity(quizClass).setup().get();
 
         quiz.findViewById(R.id.btnNext).performClick();
@@ -100,6 +100,7 @@ public class MathsQuizTest {
 
         ResultAct4 result = Robolectric.buildActivity(ResultAct4.class, toResult).setup().get();
         assertTrue(text(result, R.id.tvAnsweredInfo).contains(" " + rightPicks + " "));
+        assertEquals(season, text(result, R.id.Exam));
         assertEquals(medal, shadowOf(((ImageView) result.findViewById(R.id.medal))
                 .getDrawable()).getCreatedFromResId());
 
@@ -114,12 +115,12 @@ public class MathsQuizTest {
 
     @Test
     public void firstSeasonRunsFiftyQuestionsToItsResult() {
-        playToResult(BIRK1.class, 35, R.drawable.brass);
+        playToResult(BIRK1.class, 35, R.drawable.brass, "وەرزی یەکەم (بیرکاری)");
     }
 
     @Test
     public void secondSeasonRunsFiftyQuestionsToItsResult() {
-        playToResult(BIRK2.class, 25, R.drawable.succes);
+        playToResult(BIRK2.class, 25, R.drawable.succes, "وەرزی دوەم (بیرکاری)");
     }
 
     @Test

@@ -53,16 +53,16 @@ public class ResultAct4Test {
     }
 
     @Test
-    public void percentageBandsPickMedalAndText() {
+    public void percentageBandsPickMedalTextAndStars() {
         assertBand(45, R.drawable.gold, "نمرەکەت نایابە");
         assertBand(40, R.drawable.silver, "نمرەکەت زۆرباشە");
         assertBand(35, R.drawable.brass, "نمرەکەت باشە");
         assertBand(30, R.drawable.succes, "نمرەکەت ناوەندە");
         assertBand(25, R.drawable.succes, "نمرەکەت پەسەندە");
-        assertBand(20, R.drawable.fail, "ببورە دەرنەچویت");
+        ResultAct4 fail = assertBand(24, R.drawable.fail, "ببورە دەرنەچویت");
+        assertEquals(2.4f, ((RatingBar) fail.findViewById(R.id.ratingBar1)).getRating(), 0.25f);
         assertBand(17, R.drawable.fail, "نمرەکەت زۆر نزمە"); // 34%: had no verdict at all
-        ResultAct4 low = assertBand(7, R.drawable.fail, "نمرەکەت زۆر نزمە");
-        assertEquals(3f, ((RatingBar) low.findViewById(R.id.ratingBar1)).getRating(), 0f);
+        assertBand(7, R.drawable.fail, "نمرەکەت زۆر نزمە");
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.he.wanakan.bopoly9.Host;
@@ -153,7 +154,7 @@ public class ScienceQuizTest {
     }
 
     @Test
-    public void resultMedalFollowsThePercentage() {
+    public void resultMedalAndStarsFollowThePercentage() {
         int[][] cases = {{10, 10, R.drawable.gold}, {8, 10, R.drawable.silver}, {5, 10, R.drawable.succes},
                 {7, 20, R.drawable.fail}};
         for (int[] c : cases) {
@@ -164,6 +165,7 @@ public class ScienceQuizTest {
             intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), ResultAct2.class);
             Activity result = Robolectric.buildActivity(ResultAct2.class, intent).setup().get();
             assertEquals(c[2], medal(result));
+            assertEquals(5f * c[0] / c[1], ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0.25f);
             assertFalse(text(result, R.id.textResult).isEmpty());
         }
     }
