@@ -27,11 +27,11 @@ public class GrammarFragment extends Fragment {
         return new String[]{"ڕێزمان grammar",
                 "\n2 •\tکاتی ئێستا ی سادە present simple\n" +
                         "\n3 •\tڕانەبردوو(ئێستا) ی بەردەوام present continuous\n" +
-                        "\n4 •\tدەمی ڕابوردوی سادە past simple\n" +
+                        "\n4 •\t\u062f\u06d5\u0645\u06cc \u0695\u0627\u0628\u0648\u0631\u062f\u0648\u06cc \u0633\u0627\u062f\u06d5 past simple\n" +
                         "\n5 •\tدەمی ڕابردوی بەردەوام past continuous\n" +
                         "\n6 •\tڕانەبردووی تەواو present perfect\n" +
                         "\n7 •\tدەمی داهاتوی سادە future simple\n" +
-                        "\n8 •\tبکەر نادیار passive voice\n" +
+                        "\n8 •\t\u0695\u0627\u0646\u06d5\u0628\u0648\u0631\u062f\u0648 \u06cc \u0628\u06a9\u06d5\u0631 \u0646\u0627\u062f\u06cc\u0627\u0631\n" +
                         "\n9 •\tجێناو و ئاوەڵکاری لێکدەر"};
     }
 

@@ -1,14 +1,19 @@
 package com.he.wanakan.bopoly9.Grammer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,16 +42,28 @@ public class PGTest {
         }
     }
 
-    /** On every page, zooming in stops at 26 sp and zooming out at 12 sp, for all nine texts. */
+    /**
+     * Every page's texts stand out from the page behind them (contrast 3:1 or more), and zooming
+     * in stops at 26 sp and zooming out at 12 sp, for all nine texts.
+     */
     @Test
-    public void zoomResizesEachPageBetweenItsBounds() {
+    public void eachPageReadsAndZoomsBetweenItsBounds() {
         PG pg = Robolectric.buildActivity(PG.class).setup().get();
         ViewPager pager = pg.findViewById(R.id.MyPage);
+        TypedValue window = new TypedValue();
+        pg.getTheme().resolveAttribute(android.R.attr.colorBackground, window, true);
         float sp = pg.getResources().getDisplayMetrics().scaledDensity;
         for (int i = 0; i < 9; i++) {
             pager.setCurrentItem(i, false);
             shadowOf(Looper.getMainLooper()).idle();
             View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+            Drawable back = page.findViewById(R.id.fr).getBackground();
+            int behind = back == null ? window.data : ((ColorDrawable) back).getColor();
+            for (int id : TEXTS) {
+                TextView text = page.findViewById(id);
+                assertTrue("tab " + (i + 1), text.length() == 0
+                        || ColorUtils.calculateContrast(text.getCurrentTextColor(), behind) >= 3);
+            }
             View zoom = page.findViewById(R.id.zoom);
             press(zoom.findViewById(Resources.getSystem().getIdentifier("zoomIn", "id", "android")));
             assertSizes(page, 26 * sp);
