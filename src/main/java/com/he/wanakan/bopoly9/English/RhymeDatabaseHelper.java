@@ -32,8 +32,9 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Seeds the 50 questions that Rhyme's 50-question quiz needs. It is only called from onCreate
-     * after the field above has been set, so every insert goes into the database being created.
+     * Seeds the 49 given questions and question_50, which was added because Rhyme's quiz asks 50.
+     * It is only called from onCreate after the field above has been set, so every insert goes
+     * into the database being created.
      */
     private void populate() {
 
@@ -192,6 +193,7 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
         Record question_49 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "none\n/nʌn /\nهیچ شتێک", "gun\n//\nچەک", "shown\n/gʌn /\nپیشاندراو", "none", "gun");
         insertQuestion(question_49);
 
+        // Added, not given: the 49 rows above are one short of Rhyme's 50 questions.
         Record question_50 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "dirty\n/ˈdɜːti /\nپیس", "thirty\n/ˈθɜːti /\nسی", "sixty\n/ˈsɪksti /\nشەست", "dirty", "thirty");
         insertQuestion(question_50);
 

@@ -37,6 +37,9 @@ final class QuizRun {
         int marked = 0;
         for (int q = 0; q < 50; q++) {
             RadioButton pick = exam.findViewById(OPTIONS[q % 4]);
+            if (!pick.isShown()) {
+                pick = exam.findViewById(OPTIONS[0]);
+            }
             pick.performClick();
             for (int id : OPTIONS) {
                 if (text(exam.findViewById(id)).endsWith("(True)")) {
