@@ -83,13 +83,13 @@ public class Jadol extends AppCompatActivity {
                     try {
                         // The image goes into the shared MediaStore image collection with the
                         // fixed title "name" and an empty description. The toast follows only if
-                        // this call does not throw. Any exception skips the toast and shows
-                        // nothing.
+                        // this call does not throw. Any exception shows that nothing was saved.
                         MediaStore.Images.Media.insertImage(getContentResolver(), _bitmap, "name", "");
                         Toast.makeText(Jadol.this,
                                 "\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062a \u06af\u06cc\u0631\u0627", Toast.LENGTH_SHORT).show();
 
                     } catch (Exception e) {
+                        Toast.makeText(Jadol.this, "\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062a \u0646\u06d5\u06af\u06cc\u0631\u0627", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -158,12 +158,12 @@ public class Jadol extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // A grant for request 100 captures at once. Every other outcome, including an empty result
-        // array from an interrupted request or a different request code, goes back through
-        // checkStoragePermission, which asks again if the permission is still missing.
+        // array from an interrupted request, says that nothing was saved; the next press of the
+        // capture button asks again.
         if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             saveScreenshot();
         } else {
-            checkStoragePermission();
+            Toast.makeText(Jadol.this, "\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062a \u0646\u06d5\u06af\u06cc\u0631\u0627", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -194,7 +194,8 @@ public class Jadol extends AppCompatActivity {
                 // still plays while the permission dialog is open.
                 checkStoragePermission();
 
-                // A new player is created on every click and the field keeps only the newest one.
+                // A new player is created on every click; the one before it is released first.
+                if (shutterPlayer != null) shutterPlayer.release();
                 shutterPlayer = MediaPlayer.create(getApplicationContext(), R.raw.shutter);
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                 // "dang" defaults to true, so the shutter sound plays until that preference is set

@@ -1,8 +1,24 @@
 package com.he.wanakan.bopoly9;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 
 /** The host's part: registers each of the app's raw sounds, so MediaPlayer.create finds it. */
@@ -20,5 +36,34 @@ public final class Host {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Refuses, then cancels, the storage request that the screen has just made, as a pupil and the
+     * system may: the screen says the picture was not taken and does not ask again.
+     */
+    public static void refuseStorage(Activity screen) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("وێنەکەت نەگیرا", ShadowToast.getTextOfLatestToast());
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[0]);
+        assertSame(asked, shadowOf(screen).getLastRequestedPermission());
+    }
+
+    private static int pictures;
+
+    /** Grants storage, presses the capture button and returns the picture saved to the gallery. */
+    public static Bitmap capture(Activity screen, int button) {
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(screen.getContentResolver()).setNextDatabaseIdForInserts(++pictures - 1);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(screen.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pictures), saved);
+        screen.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("وێنەکەت گیرا", ShadowToast.getTextOfLatestToast());
+        return BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
     }
 }

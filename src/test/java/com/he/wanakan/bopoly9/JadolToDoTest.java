@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.text.Layout;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
@@ -28,7 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.util.Date;
@@ -77,14 +73,9 @@ public class JadolToDoTest {
                 assertTrue(id.getName(), at[0] - from[0] + spinner.getWidth() <= timetable.getWidth());
             }
         }
-        shadowOf(jadol.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(jadol.getContentResolver()).setNextDatabaseIdForInserts(0);
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(jadol.getContentResolver()).registerOutputStream(
-                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
         jadol.findViewById(R.id.Capturee).performClick();
-        idle();
-        Bitmap picture = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        Host.refuseStorage(jadol);
+        Bitmap picture = Host.capture(jadol, R.id.Capturee);
         assertEquals(timetable.getWidth(), picture.getWidth());
         assertEquals(timetable.getHeight(), picture.getHeight());
         jadol.findViewById(R.id.close).performClick();

@@ -94,7 +94,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     private Bitmap createBitmapFromView(View v) {
         Bitmap bitmap = null;
         try {
-            bitmap = Bitmap.createBitmap(v.getMeasuredWidth(), v.getMeasuredWidth(), Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(v.getMeasuredWidth(), v.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             v.draw(canvas);
         } catch (Exception e) {
@@ -172,12 +172,13 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
             public void run() {
                 Bitmap bitmap = createBitmapFromView(bitmapLayout);
 
-                // On a null bitmap or a failed insert, nothing is saved and no toast is shown.
+                // On a null bitmap nothing is saved and no toast is shown; a failed insert says so.
                 if(bitmap != null){
                     try {
                         MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "name", "");
                         Toast.makeText(BIRK1.this, "وێنەکەت گیرا", Toast.LENGTH_SHORT).show();
                     } catch (Exception e){
+                        Toast.makeText(BIRK1.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -347,12 +348,12 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if(requestCode == MY_REQUEST && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        if(requestCode == MY_REQUEST && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         {
             saveScreenshot();
         }
         else {
-            checkStoragePermission();
+            Toast.makeText(BIRK1.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -512,6 +513,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                 // The shutter sound plays whether or not permission is already held; it follows
                 // the same "dang" flag, defaulting to on.
                 checkStoragePermission();
+                if(soundPlayer!=null) soundPlayer.release();
                 soundPlayer= MediaPlayer.create(getApplicationContext(),R.raw.shutter);
                 SharedPreferences soundprefs=PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                 Boolean sounddEnabled=soundprefs.getBoolean("dang",true);
@@ -722,6 +724,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                         Toast toast = Toast.makeText(BIRK1.this, "ڕاستە", Toast.LENGTH_SHORT);
                         toast.show();
                         //Start sound of true ans
+                        if(soundPlayer!=null) soundPlayer.release();
                         soundPlayer= MediaPlayer.create(getApplicationContext(),R.raw.rast);
                         // Each question is worth 2%, since 50 × 2 = 100. Example: after 10 answers
                         // with 7 right, the right score is 14%, the wrong score 6% and 40
@@ -745,6 +748,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                         toast.show();
 
 
+                        if(soundPlayer!=null) soundPlayer.release();
                         soundPlayer= MediaPlayer.create(getApplicationContext(),R.raw.halla);
                         //Start sound of false ans
                         PreferenceManager.getDefaultSharedPreferences(getBaseContext());

@@ -152,6 +152,7 @@ int counter = 0 ;
                         Toast.makeText(BIRK2.this,
                                 "وێنەکەت گیرا", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
+                        Toast.makeText(BIRK2.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -289,13 +290,13 @@ int counter = 0 ;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only a grant for request 100 saves immediately.
-        if(requestCode == 100 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        if(requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         {
             saveScreenshot();
         }
         else
         {
-            saveWithPermission();
+            Toast.makeText(BIRK2.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -409,7 +410,7 @@ int counter = 0 ;
             public void onClick(View v) {
                 // The "dang" preference gates sounds and defaults to true, so sound plays unless
                 // it has been switched off.
-                saveWithPermission();player = MediaPlayer.create(getApplicationContext(), R.raw.shutter);
+                saveWithPermission();if (player != null) player.release();player = MediaPlayer.create(getApplicationContext(), R.raw.shutter);
                 SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                 Boolean inDarkMode = mPrefs.getBoolean("dang", true);
                 if(inDarkMode){
@@ -547,6 +548,7 @@ myCorrectAnswers.add(currentQuestion.getTag()+ "");
                         Log.e("comments", "Correct Answer");
                         Log.d("score", "Obtained score " + correctCount);
                         Toast.makeText(BIRK2.this, "ڕاستە", Toast.LENGTH_SHORT).show();
+                        if (player != null) player.release();
                         player = MediaPlayer.create(getApplicationContext(), R.raw.rast);
                         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                         Boolean inDarkMode = mPrefs.getBoolean("dang", true);
@@ -575,7 +577,8 @@ myCorrectAnswers.add(currentQuestion.getTag()+ "");
                     } else {
                         Log.e("comments", "Wrong Answer");
                         Toast.makeText(BIRK2.this, "هەڵەیە", Toast.LENGTH_SHORT).show();
-                        MediaPlayer playerr = MediaPlayer.create(getApplicationContext(), R.raw.halla);
+                        if (player != null) player.release();
+                        MediaPlayer playerr = player = MediaPlayer.create(getApplicationContext(), R.raw.halla);
                         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                         Boolean inDarkMode = mPrefs.getBoolean("dang", true);
                         if(inDarkMode){

@@ -8,8 +8,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -29,9 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -152,5 +158,31 @@ public class MathsQuizTest {
         assertEquals(question, text(quiz, R.id.tvQuestion));
         for (int id : CHOICES) assertTrue(!text(quiz, id).endsWith(MARK));
         assertEquals(null, shadowOf(quiz).getNextStartedActivity());
+    }
+
+    /**
+     * A refused or cancelled capture is not asked again and says so; a granted one saves the
+     * whole page, not a square of it. Each answer's sound releases the one before it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void captureKeepsThePageShapeAndEachSoundReleasesTheOneBefore() {
+        for (Class<? extends Activity> season : Arrays.asList(BIRK1.class, BIRK2.class)) {
+            Activity quiz = Robolectric.buildActivity(season).setup().get();
+            shadowOf(quiz.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            quiz.findViewById(R.id.wenaa).performClick();
+            Host.refuseStorage(quiz);
+            View page = quiz.findViewById(R.id.bll);
+            Bitmap picture = Host.capture(quiz, R.id.wenaa);
+            assertTrue(page.getWidth() != page.getHeight());
+            assertEquals(page.getWidth(), picture.getWidth());
+            assertEquals(page.getHeight(), picture.getHeight());
+            for (int q = 0; q < 4; q++) {
+                MediaPlayer before = quiz instanceof BIRK1 ? ((BIRK1) quiz).soundPlayer : ((BIRK2) quiz).player;
+                quiz.findViewById(CHOICES[q]).performClick();
+                quiz.findViewById(R.id.btnNext).performClick();
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
+            }
+        }
     }
 }
