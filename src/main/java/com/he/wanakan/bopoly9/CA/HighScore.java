@@ -93,7 +93,7 @@ public class HighScore extends AppCompatActivity {
                 // The background player is stopped here; finishing the activity alone would leave
                 // it playing.
                 finish();
-                mpLab[0].stop();
+                mpLab[0].release();
             }
         });
 
@@ -155,7 +155,7 @@ public class HighScore extends AppCompatActivity {
                 Intent oal2=new Intent(HighScore.this,StbS.class);
                 startActivity(oal2);
                 finish();
-                mpLab[0].stop();
+                mpLab[0].release();
 
                 ////////حركة الازرار////////////////////
                 Animation Work2= AnimationUtils.loadAnimation(HighScore.this,R.anim.scale);

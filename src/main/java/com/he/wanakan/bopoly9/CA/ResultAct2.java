@@ -86,6 +86,7 @@ public class ResultAct2 extends AppCompatActivity {
                         MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "name", "");
                         Toast.makeText(ResultAct2.this, "وێنەکەت گیرا", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
+                        Toast.makeText(ResultAct2.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
                     }
             }
         });
@@ -172,6 +173,7 @@ public class ResultAct2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 saveCaptureWithPermission();
+                if (shutterPlayer != null) shutterPlayer.release();
                 shutterPlayer= MediaPlayer.create(getApplicationContext(), R.raw.shutter);
                 boolean OnMusic= PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("dang", true);
                 if(OnMusic) {
@@ -311,12 +313,12 @@ public class ResultAct2 extends AppCompatActivity {
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         int code = requestCode; //100
-        // On a grant the capture runs. Any other result goes back through the permission check,
-        // which requests again while the permission is missing.
-        if (code == 100 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // On a grant the capture runs. Any other result, or a cancelled request, says that nothing
+        // was saved; the next press of the capture button asks again.
+        if (code == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             saveCapture();
         } else {
-            saveCaptureWithPermission();
+            Toast.makeText(ResultAct2.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
         }
     }
 

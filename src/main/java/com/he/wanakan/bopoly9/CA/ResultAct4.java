@@ -61,7 +61,7 @@ public class ResultAct4 extends AppCompatActivity {
 		Bitmap returnedBitmap = null;
 		try {
 			returnedBitmap = Bitmap.createBitmap(view.getMeasuredWidth(),
-					view.getMeasuredWidth(), Bitmap.Config.ARGB_8888);
+					view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
 			Canvas canvas = new Canvas(returnedBitmap);
 			view.draw(canvas);
 		} catch (Exception e) {
@@ -83,6 +83,8 @@ public class ResultAct4 extends AppCompatActivity {
 						Toast.makeText(ResultAct4.this, "وێنەکەت گیرا",
 								Toast.LENGTH_SHORT).show();
 					} catch (Exception e) {
+						Toast.makeText(ResultAct4.this, "وێنەکەت نەگیرا",
+								Toast.LENGTH_SHORT).show();
 					}
 				}
 			}
@@ -168,6 +170,7 @@ public class ResultAct4 extends AppCompatActivity {
 				// The shutter sound plays on every click, whether or not the image is actually
 				// saved.
 				checkStoragePermission();
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(getApplicationContext(), R.raw.shutter);
 
 				// check if the sound is set OFF in settings.
@@ -333,12 +336,12 @@ public class ResultAct4 extends AppCompatActivity {
 	public void onRequestPermissionsResult(int requestCode,
 			String permissions[], int[] grantResult) {
 		// Request code 100 matches the one sent in checkStoragePermission; 0 is
-		// PERMISSION_GRANTED. Any other outcome calls checkStoragePermission again, which asks
-		// once more while the permission is still missing.
-		if (requestCode == 100 && grantResult[0] == 0) {
+		// PERMISSION_GRANTED. Any other outcome, or a cancelled request, says that nothing was
+		// saved; the next press of the capture button asks again.
+		if (requestCode == 100 && grantResult.length > 0 && grantResult[0] == 0) {
 			addToGallary();
 		} else {
-			checkStoragePermission();
+			Toast.makeText(ResultAct4.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,5 +82,19 @@ public class ResultAct4Test {
         ResultAct4 d = result(45);
         d.findViewById(R.id.btnDone).performClick();
         assertTrue(d.isFinishing());
+    }
+
+    /** A refused or cancelled capture is not asked again; a granted one saves the whole result. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void captureKeepsTheResultShapeAndARefusalIsNotAskedAgain() {
+        ResultAct4 r = result(45);
+        r.findViewById(R.id.Capture).performClick();
+        Host.refuseStorage(r);
+        View page = r.findViewById(R.id.relacapture);
+        Bitmap picture = Host.capture(r, R.id.Capture);
+        assertTrue(page.getWidth() != page.getHeight());
+        assertEquals(page.getWidth(), picture.getWidth());
+        assertEquals(page.getHeight(), picture.getHeight());
     }
 }
