@@ -521,6 +521,7 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
                         Log.e("comments","Correct Answer");
                         Log.d("score", "Obtained score "+score);
                         Toast.makeText(Eng1.this, "True", Toast.LENGTH_SHORT).show();
+                        answerPlayer.release();
                         answerPlayer = MediaPlayer.create(getApplicationContext(), R.raw.rast);
 
                         // Sound plays unless the "dang" preference is off. It defaults to on.
@@ -558,7 +559,8 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
                     {
                         Log.e("comments","Wrong Answer");
                         Toast.makeText(Eng1.this, "Wrong", Toast.LENGTH_SHORT).show();
-                        MediaPlayer wrongPlayer = MediaPlayer.create(getApplicationContext(), R.raw.halla);
+                        answerPlayer.release();
+                        MediaPlayer wrongPlayer = answerPlayer = MediaPlayer.create(getApplicationContext(), R.raw.halla);
                         Boolean dangDan = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("dang",true);
 
                         if (dangDan )

@@ -36,7 +36,7 @@ public class RegularVerbs extends Activity {
     private WordsAdapter adapter;
     TextView titleView;
     /**
-     * Speech engine. It is created in onCreate and stopped and shut down in onPause.
+     * Speech engine. It is created in onCreate and stopped and shut down in onDestroy.
      */
     TextToSpeech tts;
 
@@ -1395,19 +1395,18 @@ public class RegularVerbs extends Activity {
         });
     }
     /**
-     * Releases the speech engine whenever this screen leaves the foreground, including when the
-     * dialog's "yes" handler starts StartScreen.
+     * Releases the speech engine when this screen is destroyed; a screen that only leaves the
+     * foreground keeps it, so a word tapped after coming back is still spoken.
      */
     @Override
-    public void onPause() {
+    public void onDestroy() {
         // Guards the calls below in case tts was never assigned.
         if(tts != null){
-            // stop() cuts off any word still being spoken before shutdown() releases the engine,
-            // so speech does not carry on over the next screen.
+            // stop() cuts off any word still being spoken before shutdown() releases the engine.
             tts.stop();
             tts.shutdown();
         }
         // The superclass call comes after the engine has been released.
-        super.onPause();
+        super.onDestroy();
     }
 }

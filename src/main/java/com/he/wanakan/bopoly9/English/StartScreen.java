@@ -202,7 +202,6 @@ public class StartScreen extends AppCompatActivity {
                 a.setStartOffset(3);
                 a.setFillAfter(true);
                 englishTwoLayout.startAnimation(a);
-                finish();
             }
         });
         englishThreeLayout.setOnClickListener(new OnClickListener() {

@@ -41,7 +41,7 @@ public class Words extends Activity {
      */
     private ArrayList<String> translations;
     /**
-     * Created in onCreate and released in onPause.
+     * Created in onCreate and released in onDestroy.
      */
     TextToSpeech speech;
     TextView headerView;
@@ -1261,11 +1261,11 @@ public class Words extends Activity {
 
 
     /**
-     * Releases the speech engine whenever the activity leaves the foreground. That includes the
-     * case where the back dialog starts StartScreen.
+     * Releases the speech engine when the activity is destroyed; leaving the foreground keeps it,
+     * so a word tapped after coming back is still spoken.
      */
     @Override
-    public void onPause() {
+    public void onDestroy() {
 
         if (speech != null) {
 
@@ -1277,7 +1277,7 @@ public class Words extends Activity {
 
         }
 
-        super.onPause();  // Always call the superclass method
+        super.onDestroy();  // Always call the superclass method
 
     }
 

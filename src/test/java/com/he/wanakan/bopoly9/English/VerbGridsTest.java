@@ -1,6 +1,7 @@
 package com.he.wanakan.bopoly9.English;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VerbGridsTest {
 
+    /** Also after the pupil has left the screen for a moment and come back. */
     @Test
     public void tappingACellToastsAndSpeaksItsWord() {
         tap(RegularVerbs.class, 7, "allow");
@@ -33,13 +35,14 @@ public class VerbGridsTest {
     }
 
     private static void tap(Class<? extends Activity> screen, int position, String word) {
-        Activity grid = Robolectric.buildActivity(screen).setup().get();
+        Activity grid = Robolectric.buildActivity(screen).setup().pause().stop().restart().start().resume().get();
         GridView cells = grid.findViewById(R.id.gridView1);
         View cell = cells.getAdapter().getView(position, null, cells);
         assertEquals(word, QuizRun.text(cell.findViewById(R.id.textView1)));
         cells.performItemClick(cell, position, 0);
         assertEquals(word, ShadowToast.getTextOfLatestToast());
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertFalse(shadowOf(tts).isShutdown());
         assertEquals(word, shadowOf(tts).getLastSpokenText());
     }
 
