@@ -212,8 +212,7 @@ public class Stb5 extends AppCompatActivity {
                 dialog.show();
 
 
-                // The fade is applied to inforButton, not to the otherApps view that was tapped.
-                inforButton.startAnimation(fadeAnimation);
+                otherApps.startAnimation(fadeAnimation);
                 playFeedback();
             }
         });
@@ -610,6 +609,12 @@ public class Stb5 extends AppCompatActivity {
                 playFeedback();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
 }

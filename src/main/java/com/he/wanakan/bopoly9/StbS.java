@@ -286,7 +286,6 @@ public class StbS extends AppCompatActivity {
 
                 }
                 blueButton.startAnimation(fadeAnimation);
-                finish();
                 playFeedback();
             }
         });
@@ -344,7 +343,6 @@ public class StbS extends AppCompatActivity {
                     finish();
                 }
                 greenButton.startAnimation(fadeAnimation);
-                finish();
                 playFeedback();
 
             }
@@ -375,7 +373,6 @@ public class StbS extends AppCompatActivity {
                     finish();
                 }
                 green2Button.startAnimation(fadeAnimation);
-                finish();
                 playFeedback();
             }
         });
@@ -405,11 +402,16 @@ public class StbS extends AppCompatActivity {
                     finish();
                 }
                 cyanButton.startAnimation(fadeAnimation);
-                finish();
                 playFeedback();
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (startSound != null) startSound.release();
     }
 
 }
