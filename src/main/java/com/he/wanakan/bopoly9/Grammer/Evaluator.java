@@ -31,9 +31,8 @@ public class Evaluator extends Fragment {
     TextView questionsText;
     TextView answersText;
     /**
-     * Shared size in sp for every text view, starting at 14. It is set only when the fragment is
-     * built, not in onCreateView. So if the view is inflated again on the same instance, the next
-     * zoom click continues from the stored value.
+     * Shared size in sp for every text view, starting at 14. onCreateView sets it back to 14, the
+     * size of a newly inflated page, so the zoom continues from what the new view shows.
      */
     int textSize = 14;
 
@@ -41,6 +40,7 @@ public class Evaluator extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the Fragment adds the returned view to the container
         // itself; attaching it here too would give the view a second parent.
+        textSize = 14;
         View view = inflater.inflate(R.layout.page1, container, false);
         // Every id must exist in page1, or the later setText and setTextSize calls on these fields
         // throw NullPointerException.

@@ -36,6 +36,7 @@ public class FutureTenseFragment extends Fragment {
 	public View onCreateView( LayoutInflater inflater , ViewGroup container ,
 			Bundle savedInstanceState) {
 		// Shares page1, so the same view ids must exist here or the casts and calls below fail.
+		textSize = 14;
 		View view = inflater.inflate (R.layout.page1, container , false) ;
 
 		bodyText1 = (TextView) view.findViewById ( R.id.textv2 );

@@ -37,6 +37,7 @@ public class GrammarFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        textSize = 14;
         View view = inflater.inflate(R.layout.page1, container, false);
         int[] ids = {R.id.textv1, R.id.textv2, R.id.textv3, R.id.textv4, R.id.textv5,
                 R.id.textv6, R.id.textv7, R.id.textv8, R.id.textv9};

@@ -42,6 +42,7 @@ public class GrammarFragment2 extends android.support.v4.app.Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // Inflate the page layout.
+        textSize = 14;
         View rootView = inflater
                 .inflate(R.layout.page1, container, false);
 

@@ -27,6 +27,7 @@ public class PastSimpleFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned view to the container
         // itself. Attaching here as well would give the view two parents.
+        textSize = 14;
         View view = inflater.inflate(R.layout.page1, container, false);
 
         // These ids must exist in R.layout.page1. A missing id gives null, and the first setText

@@ -38,6 +38,7 @@ public class PastTenseFragment extends Fragment {
 
 		// attachToRoot is false because the fragment host adds the returned view. container is
 		// still passed so the layout params from page1 apply.
+		textSize = 14;
 		View view = inflater.inflate (R.layout.page1, container , false) ;
 		// page1 must hold textv1 to textv9, fr and zoom. A missing id returns null and fails on
 		// its first use.

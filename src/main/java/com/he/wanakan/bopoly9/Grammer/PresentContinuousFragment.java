@@ -40,6 +40,7 @@ public class PresentContinuousFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container. Attaching here as well would add it twice.
+        textSize = 14;
         View view = inflater.inflate(R.layout.page1, container, false);
         affirmativeView = (TextView) view.findViewById(R.id.textv2);
         negativeNoteView = (TextView) view.findViewById(R.id.textv3);

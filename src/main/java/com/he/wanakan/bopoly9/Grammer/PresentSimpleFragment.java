@@ -46,6 +46,7 @@ public class PresentSimpleFragment extends android.support.v4.app.Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching here would give the view a second parent.
+        textSize = 14;
         View view = inflater.inflate(R.layout.page1, container, false);
         // Each cast assumes the layout's view type for that id. A different type throws
         // ClassCastException. A missing id returns null and fails at the first setText or

@@ -44,7 +44,7 @@ public class PGTest {
 
     /**
      * Every page's texts stand out from the page behind them (contrast 3:1 or more), and zooming
-     * in stops at 26 sp and zooming out at 12 sp, for all nine texts.
+     * in stops at 26 sp and zooming out at 12 sp, for all nine texts, also on a page built anew.
      */
     @Test
     public void eachPageReadsAndZoomsBetweenItsBounds() {
@@ -64,12 +64,23 @@ public class PGTest {
                 assertTrue("tab " + (i + 1), text.length() == 0
                         || ColorUtils.calculateContrast(text.getCurrentTextColor(), behind) >= 3);
             }
-            View zoom = page.findViewById(R.id.zoom);
-            press(zoom.findViewById(Resources.getSystem().getIdentifier("zoomIn", "id", "android")));
+            press(zoomButton(page, "zoomIn"));
             assertSizes(page, 26 * sp);
-            press(zoom.findViewById(Resources.getSystem().getIdentifier("zoomOut", "id", "android")));
+            // Swiped two tabs away and back, the page is built anew and zooms on from its 14 sp.
+            pager.setCurrentItem(i < 2 ? i + 2 : i - 2, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            pager.setCurrentItem(i, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+            zoomButton(page, "zoomIn").performClick();
+            assertSizes(page, 15 * sp);
+            press(zoomButton(page, "zoomOut"));
             assertSizes(page, 12 * sp);
         }
+    }
+
+    private static View zoomButton(View page, String name) {
+        return page.findViewById(R.id.zoom).findViewById(Resources.getSystem().getIdentifier(name, "id", "android"));
     }
 
     /** Presses a zoom button for as long as it is enabled, as a user can. */
