@@ -29,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,8 +57,7 @@ public class MathsQuizTest {
 
     /**
      * Answers all 50 questions: the right choice until `right` picks are right, a wrong one after
-     * that (one placeholder row has only empty choices, all of them right); checks the marking
-     * and the toast of each pick.
+     * that; checks the marking and the toast of each pick.
      */
     private void answerAll(Activity quiz, int right) {
         Map<String, String> answers = new HashMap<>();
@@ -111,6 +112,32 @@ public class MathsQuizTest {
                 .setup().get().findViewById(R.id.lv);
         assertEquals(50, list.getAdapter().getCount());
         assertTrue(((String) list.getAdapter().getItem(0)).contains(firstPick));
+    }
+
+    /** A piece of a question, then its right answer: rows whose stored answer was a wrong choice. */
+    private static final String[] KEYED = {
+            "√3+8)^2", "67+16√3", "١٢< س +٦", "س > ٦", "شیکاری نیە بۆ لاسەنگەی 2/3س", "-1",
+            "٢م + ١ > ١٣", "م > ٦", "-٤+م > ١ یان", "م > ٥ یان م < ١", "|س + ٦| = ٠", "-٦",
+            "|٣س - ١|= سفر", "1/3", "(٣س + ٧)(س + ٩)", "-(7/3) ،-9", "س٢ + ١٤س + ٤٩", "-٧",
+            "(س + ٥)^٢", "س٢ + ١٠س + ٢٥", "(س٢ - ٣ص)(س٢ + ٣ص)", "س٤ - ٩ص٢", "(٣، ٦)(٤،٣)", "سالبە",
+            "(٢، ٦)(٢،٠)", "پێناسە نەکراوە", "(٤، ٧)(-٧،٤)", "موجەبە", "لاری ڕاستەهێڵی ٣س + ٧ص = ٩", "-(3/7)",
+            "(٣ ، ٠)دا دەڕوات وئەستونە", "س = ٣", "بۆ لای خوارەوە", "ص = -٤", "ص = ٢س-١ ، ص = س + ١", "(٢ ، ٣)"};
+
+    /** Every question is asked and has its answer among its choices; the rows above are keyed right. */
+    @Test
+    public void everyAnswerIsOneOfItsChoicesAndRight() {
+        int keyed = 0;
+        for (Record r : new QuestionDatabase(RuntimeEnvironment.getApplication()).getAllQuestions()) {
+            assertTrue(r.getText(), !r.getText().isEmpty() && !r.getTag().isEmpty()
+                    && Arrays.asList(r.getHint(), r.getNote(), r.getExtra(), r.getDetail()).contains(r.getTag()));
+            for (int i = 0; i < KEYED.length; i += 2) {
+                if (r.getText().contains(KEYED[i])) {
+                    assertEquals(KEYED[i], KEYED[i + 1], r.getTag());
+                    keyed++;
+                }
+            }
+        }
+        assertEquals(KEYED.length / 2, keyed);
     }
 
     @Test
