@@ -118,7 +118,7 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         Record q8 = new Record("Ther's a trip ......the mountains.......the weekend","on/about","for/in","to/at","with/about","to/at");
         insertQuestion(q8);
 
-        Record q9 = new Record("you have to leave.....seven...... the morning.","on/at","at/in","for/on","about/to","on/at");
+        Record q9 = new Record("you have to leave.....seven...... the morning.","on/at","at/in","for/on","about/to","at/in");
         insertQuestion(q9);
 
 
@@ -214,13 +214,13 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         Record q39 = new Record("complete this word (k - l - metr - )","i , o , e","o , e , i","e , o ,i","o , i , e","i , o , e");
         insertQuestion(q39);
 
-        Record q40 = new Record("ra - l wa - ","a,e","e,y","a,y","e , i","a,y");
+        Record q40 = new Record("ra - l wa - ","a,e","e,y","i,y","e , i","i,y");
         insertQuestion(q40);
 
         Record q41 = new Record("...... you have a good time in scotland","do","does","did","was","did");
         insertQuestion(q41);
 
-        Record q42 = new Record("which sentence is ordered correctly?","mountain are now we this stuck on","we mountain now are stuck on","now are stuck  we on mountain","","we are stuck on mountain now");
+        Record q42 = new Record("which sentence is ordered correctly?","mountain are now we this stuck on","we mountain now are stuck on","now are stuck  we on mountain","we are stuck on mountain now","we are stuck on mountain now");
         insertQuestion(q42);
 
         Record q43 = new Record("who was disovered penicilin?","Marie curie","Alexandar Graham bell","Alexander Flemming","Newton","Alexander Flemming");
@@ -235,7 +235,7 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         Record q46 = new Record("find the odd word","trainers","jeans","boots","shoes","jeans");
         insertQuestion(q46);
 
-        Record q47 = new Record("find the odd word","plane","hang-glider","pilot","helicopter","hang-glider");
+        Record q47 = new Record("find the odd word","plane","hang-glider","pilot","helicopter","pilot");
         insertQuestion(q47);
 
         Record q48 = new Record("find the odd word","baby","jaguar","calf","cub","jaguar");
@@ -298,10 +298,10 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         Record q67 = new Record("Rob: I must talk to Dana","He said:he must talking to Dana","He said:he had talk to Dana","He said:he has talk to Dana","He said:he have talked to Dana","He said:he had talk to Dana");
         insertQuestion(q67);
 
-        Record q68 = new Record("Maddy : I must practice a lot","She said: She must practice a lot","She said: She had practice a lot","She said: She have practice a lot","She said: She doing practice a lot","She said: She might practice a lot");
+        Record q68 = new Record("Maddy : I must practice a lot","She said: She must practice a lot","She said: She had practice a lot","She said: She have practice a lot","She said: She doing practice a lot","She said: She must practice a lot");
         insertQuestion(q68);
 
-        Record q69 = new Record("Jade ....... that she was hungry, Rob ...... them to be quit","told,said:","said:,said:","told, told","said:, told","said:,said:");
+        Record q69 = new Record("Jade ....... that she was hungry, Rob ...... them to be quit","told,said:","said:,said:","told, told","said:, told","said:, told");
         insertQuestion(q69);
 
         Record q70 = new Record("Mike......Emma to turn off her, Rosanna ........ Maddy to hurry","said:,said:","told, told","Said:, told","told,said:","told, told");
@@ -334,7 +334,7 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         Record q79= new Record("match the opposite of (start)","leave","modern","leave","finish","finish");
         insertQuestion(q79);
 
-        Record q80= new Record("which word rhyme with(said)","told","made","head","bread","made");
+        Record q80= new Record("which word rhyme with(said)","told","made","head","bread","head");
         insertQuestion(q80);
 
         Record q81= new Record("which word rhyme with(shake)","speak","break","talk","here","break");
@@ -388,7 +388,7 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         Record q97= new Record("They are at the party,......?","aren't they","weren't they","wasn't they","isn't they","aren't they");
         insertQuestion(q97);
 
-        Record q98= new Record("It's the end of the festival,.......?","wasn't it","isn't they","aren't it","aren't they","");
+        Record q98= new Record("It's the end of the festival,.......?","wasn't it","isn't it","aren't it","aren't they","isn't it");
         insertQuestion(q98);
 
         Record q99= new Record("Jad's mother is on the phone,......?","wasn't he","Aren't they","isn't it","isn't she","isn't she");
@@ -415,7 +415,7 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         Record q106= new Record("The CD was signed by all the musicians,.....?","wasn't it","weren't they","weren't it","aren't they","wasn't it");
         insertQuestion(q106);
 
-        Record q107= new Record("Mike and Dave were lost in the mountain,.....?","","","","","");
+        Record q107= new Record("Mike and Dave were lost in the mountain,.....?","wasn't they","aren't they","weren't they","aren't it","weren't they");
         insertQuestion(q107);
 
         Record q108= new Record("Rob was silly,.....?","wasn't he","isn't he","wasn't they","weren't he","wasn't he");
@@ -510,6 +510,7 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return questionList;

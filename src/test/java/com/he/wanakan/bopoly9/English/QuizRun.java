@@ -13,12 +13,16 @@ import com.he.wanakan.bopoly9.CA.ResultAct4;
 import com.he.wanakan.bopoly9.CA.ViewAnswerActivity4;
 import com.he.wanakan.bopoly9.Host;
 import com.he.wanakan.bopoly9.R;
+import com.he.wanakan.bopoly9.Record;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Plays one of the English quizzes through to its answers view, as a pupil does. */
 final class QuizRun {
@@ -71,6 +75,22 @@ final class QuizRun {
         assertEquals(50, list.getAdapter().getCount());
         for (int q = 0; q < 50; q++) {
             assertTrue(list.getAdapter().getItem(q).toString().contains(picks.get(q)));
+        }
+    }
+
+    /**
+     * Every row has a question and an answer that is one of its four choices, as the quiz compares
+     * them; each "question|first choice", answer pair given names a row and its answer.
+     */
+    static void answersAreChoices(List<Record> rows, String... keyed) {
+        Map<String, String> answers = new HashMap<>();
+        for (Record r : rows) {
+            assertTrue(r.getText(), !r.getText().isEmpty() && !r.getTag().isEmpty()
+                    && Arrays.asList(r.getHint(), r.getNote(), r.getExtra(), r.getDetail()).contains(r.getTag()));
+            answers.put(r.getText() + "|" + r.getHint(), r.getTag());
+        }
+        for (int i = 0; i < keyed.length; i += 2) {
+            assertEquals(keyed[i], keyed[i + 1], answers.get(keyed[i]));
         }
     }
 
