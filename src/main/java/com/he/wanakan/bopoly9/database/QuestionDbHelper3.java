@@ -124,6 +124,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
                 questionInfos.add(record);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionInfos;
     }
     // Add new Record
@@ -164,7 +165,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
                 "they", "there", "Us");
         insertQuestion(mq3);
         Record mq4 = new Record("Rob is the man.....is near the door", "who", "what",
-                "where", "when", "where");
+                "where", "when", "who");
         insertQuestion(mq4);
         Record mq5 = new Record("He's the Person ...... can help you", "what", "who",
                 "where", "when", "who");
@@ -206,7 +207,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
                 "cafe", "castle", "cafe");
         insertQuestion(mq16);
         Record mq17 = new Record("find definitions of this word(Bus stop)", "A place for drinking coffee", "A place for waiting Bus",
-                "A place where playing music", "A place wher Kings and queen lives", "");
+                "A place where playing music", "A place wher Kings and queen lives", "A place for waiting Bus");
         insertQuestion(mq17);
         Record mq18 = new Record("Nilson ........ in the middle", "sit", "sit's",
                 "is sitting", "are sit", "is sitting");
@@ -311,7 +312,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
                 "cost,post", "Non of them", "most,post");
         insertQuestion(mq50);
         Record mq51 = new Record("{Pronounciation}find the two rhyming words in these three words\n-(bass , grass  ,place)", "bass,grass", "bass,place",
-                "grass,grass", "Non of them", "most,post");
+                "grass,grass", "Non of them", "bass,place");
         insertQuestion(mq51);
         Record mq52 = new Record("{Pronounciation}find the two rhyming words in these three words\n-(folk , joke  ,talk)", "folk,talk", "joke,talk",
                 "folk,joke", "Non of them", "folk,joke");
@@ -326,7 +327,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
                 "brouth", "mouth", "youth");
         insertQuestion(mq55);
         Record mq56 = new Record("{Pronounciation}find the rhyming words in these three words\n-(find , friend  ,end )", "find,end", "find,friend",
-                "find,friend,End", "friend/end", "find,friend");
+                "find,friend,End", "friend/end", "friend/end");
         insertQuestion(mq56);
         Record mq57 = new Record("which one rhyme with 'course' ", "worse", "shoes",
                 "horse", "does", "horse");
@@ -376,7 +377,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
         Record mq71 = new Record("telling the time (3:15)", "Quarter to four", "Half past three",
                 "Half past four", "Quarter past three", "Quarter past three");
         insertQuestion(mq71);
-        Record mq72 = new Record("telling the time(11:55)", "five past eleven", "five to eleven",
+        Record mq72 = new Record("telling the time(10:55)", "five past eleven", "five to eleven",
                 "eleven to five", "five past ten", "five to eleven");
         insertQuestion(mq72);
         Record mq73 = new Record("find the write Time for (quarter past two)", "3:45", "2:30",
@@ -553,7 +554,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
                 "wood", "plastic", "wood");
         insertQuestion(mq129);
         Record mq130 = new Record("choos the two rhyming words(we'll , well , sell , snail )", "we'll,snail", "we'll,well",
-                "well,snail", "we'll/sell", "we'll/sell");
+                "well,snail", "well/sell", "well/sell");
         insertQuestion(mq130);
         Record mq131 = new Record("choos the two rhyming words(took , food , look , luck )", "took,food", "look,food",
                 "food,look", "took,look", "took,look");
@@ -624,7 +625,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
         // A choice string may repeat within one entry. Each position still goes to its own column,
         // so the row holds the same text in two columns.
         Record mq153 = new Record("find the odd word", "horrible", "terrible",
-                "wonderful", "horrible", "terrible");
+                "wonderful", "horrible", "wonderful");
         insertQuestion(mq153);
         Record mq154 = new Record("find the odd word", "drop", "climb",
                 "fall", "sink", "climb");
@@ -678,16 +679,16 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
                 "hat", "umbrella", "umbrella");
         insertQuestion(mq170);
         Record mq171 = new Record("find the odd word", "ladder", "bed",
-                "table", "chair", "bed");
+                "table", "chair", "ladder");
         insertQuestion(mq171);
         Record mq172 = new Record("find the odd word", "Turkish", "Spanish",
                 "Brazil", "Scottish", "Brazil");
         insertQuestion(mq172);
         Record mq173 = new Record("find the odd word", "party", "dance",
-                "singer", "wedding", "wedding");
+                "singer", "wedding", "singer");
         insertQuestion(mq173);
         Record mq174 = new Record("he (not)......to lose weight", "don't have", "doesn't have",
-                "has", "have", "has");
+                "has", "have", "doesn't have");
         insertQuestion(mq174);
         Record mq175 = new Record("The Shelves/paint/grey", "The Shelves is painted grey", "The Shelves was painted grey",
                 "The Shelves are painted grey", "The Shelves will painted grey", "The Shelves are painted grey");
