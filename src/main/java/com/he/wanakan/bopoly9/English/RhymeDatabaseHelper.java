@@ -66,7 +66,7 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
         Record question_8 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "course\n/kɔːs /\nخولی وانە", "worse\n/wɜːs /\nخراپتر", "horse\n/hɔːs /\nئەسپ", "course", "horse");
         insertQuestion(question_8);
 
-        Record question_9 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "sight\n/saɪt /\nدیمەن", "straight\n/streɪt /\nڕێک", "late\n/leɪt /\nدواکەوتو", "sight", "late");
+        Record question_9 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "sight\n/saɪt /\nدیمەن", "straight\n/streɪt /\nڕێک", "late\n/leɪt /\nدواکەوتو", "straight", "late");
         insertQuestion(question_9);
 
 
@@ -146,11 +146,11 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
         Record question_34 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "calm\n/kɑːm /\nکپ", "warm\n/wɔːm /\nگەرم", "farm\n/fɑːm /\nکیلگە", "calm", "farm");
         insertQuestion(question_34);
 
-        Record question_35 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "show\n/ʃəʊ /\nپیشاندەدات", "mow\n/maʊ /\nمەڵۆ", "now\n/naʊ /\nئێستا", "show", "mow");
+        Record question_35 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "show\n/ʃəʊ /\nپیشاندەدات", "mow\n/məʊ /\nمەڵۆ", "now\n/naʊ /\nئێستا", "show", "mow");
         insertQuestion(question_35);
 
 
-        Record question_36 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "straight\n/streɪt /\nڕاست", "late\n/leɪt /\nدواکەوتو", "great\n/greɪt /\nگەورە", "straight", "great");
+        Record question_36 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "straight\n/streɪt /\nڕاست", "sight\n/saɪt /\nدیمەن", "great\n/greɪt /\nگەورە", "straight", "great");
         insertQuestion(question_36);
 
         Record question_37 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "turn\n/tɜːn /\nدەسوڕێ", "born\n/bc:n/\n", "learn\n/lɜːn /\nفێردەبێت", "turn", "learn");
@@ -162,21 +162,21 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
         Record question_39 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "lost\n/lɒst /\nونیکرد ", "cost\n/kɒst /\nتێچونی نرخ", "most\n/məʊst /\nزۆر", "lost", "cost");
         insertQuestion(question_39);
 
-        Record question_40 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "doing\n/0/\n", "one\n/gʌn /\nیەک", "gun\n/wʌn /\nچەک", "one", "gun");
+        Record question_40 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "doing\n/0/\n", "one\n/wʌn /\nیەک", "gun\n/gʌn /\nچەک", "one", "gun");
         insertQuestion(question_40);
 
         Record question_41 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "near\n/nɪə /\nنزیک", "here\n/hɪə /\nلێرە", "there\n//\nلەوێ", "near", "here");
         insertQuestion(question_41);
 
-        Record question_42 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "kill\n/kil/\nدەکوژێ", "feel\n/stiːl /\nهەستدەکات", "steal\n/fiːl /\nدەدزێ", "feel", "steal");
+        Record question_42 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "kill\n/kil/\nدەکوژێ", "feel\n/fiːl /\nهەستدەکات", "steal\n/stiːl /\nدەدزێ", "feel", "steal");
         insertQuestion(question_42);
 
-        Record question_43 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "doing\n/əˈlɒŋ /\nدەکات", "song\n//\nگۆرانی", "along\n/sɒŋ /\nبە درێژایی", "song", "along");
+        Record question_43 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "doing\n//\nدەکات", "song\n/sɒŋ /\nگۆرانی", "along\n/əˈlɒŋ /\nبە درێژایی", "song", "along");
         insertQuestion(question_43);
-        Record question_44 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "water\n/ˈwɔːtə /\nئاو", "daughter\n/ˈdɔːtə /\nکچ", "better\n/sɒŋ /\nباشتر", "water", "daughter");
+        Record question_44 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "water\n/ˈwɔːtə /\nئاو", "daughter\n/ˈdɔːtə /\nکچ", "better\n/ˈbɛtə /\nباشتر", "water", "daughter");
         insertQuestion(question_44);
 
-        Record question_45 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "fire\n/ˈfaɪə /\nئاگر", "higher\n/ˈhaɪə /\nبەرزتر", "here\n/sɒŋ /\n", "fire", "higher");
+        Record question_45 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "fire\n/ˈfaɪə /\nئاگر", "higher\n/ˈhaɪə /\nبەرزتر", "here\n/hɪə /\n", "fire", "higher");
         insertQuestion(question_45);
 
 
@@ -190,7 +190,7 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
         Record question_48 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "move\n/muːv /\nدەجوڵێ", "groov\n/gruːv /\nدرز", "love\n/lʌv /\nخۆشدەوێ", "move", "groov");
         insertQuestion(question_48);
 
-        Record question_49 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "none\n/nʌn /\nهیچ شتێک", "gun\n//\nچەک", "shown\n/gʌn /\nپیشاندراو", "none", "gun");
+        Record question_49 = new Record("choose two Rhyming words, ئەو دوو دەنگەی کە هەمان قافیەیان هەیە", "none\n/nʌn /\nهیچ شتێک", "gun\n/gʌn /\nچەک", "shown\n//\nپیشاندراو", "none", "gun");
         insertQuestion(question_49);
 
         // Added, not given: the 49 rows above are one short of Rhyme's 50 questions.
@@ -229,6 +229,7 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

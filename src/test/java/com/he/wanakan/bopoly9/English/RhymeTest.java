@@ -2,6 +2,7 @@ package com.he.wanakan.bopoly9.English;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -64,6 +66,31 @@ public class RhymeTest {
             right.performClick();
             quiz.findViewById(R.id.btnNext).performClick();
             assertEquals("True", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /**
+     * By the transcriptions shown, each row's two stored words rhyme (same sounds from the stressed
+     * vowel on) and its third word does not; words whose transcription was mixed up show their own.
+     */
+    @Test
+    public void storedPairRhymesByTheShownTranscriptions() {
+        String[] own = {"one", "/wʌn /", "gun", "/gʌn /", "feel", "/fiːl /", "steal", "/stiːl /",
+                "better", "/ˈbɛtə /", "here", "/hɪə /"};
+        for (Record r : new RhymeDatabaseHelper(RuntimeEnvironment.getApplication()).getAllQuestions()) {
+            Map<String, String> rhyme = new HashMap<>();
+            for (String option : new String[]{r.getHint(), r.getNote(), r.getExtra()}) {
+                String[] shown = option.split("\n");
+                rhyme.put(shown[0], shown[1].replaceAll(".*ˈ|[/ ]", "").replaceFirst("^[^aeiouæɑɒɔəɛɜɪʊʌ]*", ""));
+                for (int i = 0; i < own.length; i += 2) {
+                    if (shown[0].equals(own[i])) {
+                        assertEquals(own[i + 1], shown[1]);
+                    }
+                }
+            }
+            String rhyming = rhyme.remove(r.getDetail());
+            assertEquals(r.getHint(), rhyming, rhyme.remove(r.getTag()));
+            assertNotEquals(rhyming, rhyme.values().iterator().next());
         }
     }
 }
