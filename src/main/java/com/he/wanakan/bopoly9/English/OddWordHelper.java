@@ -59,6 +59,7 @@ public class OddWordHelper extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return question;
 
     }
@@ -128,7 +129,7 @@ public class OddWordHelper extends SQLiteOpenHelper {
         insertQuestion(q4);
         Record q5 = new Record("Find the odd word", "programme\n-پرۆگرام", "diary\n-یادنامە", "timetable\n-خشتەی کات", "book\n-کتێب", "programme\n-پرۆگرام");
         insertQuestion(q5);
-        Record q6 = new Record("Find the odd word", "CD\n-سی دی", "guitar\n-گیتار", "drums\n-تەپڵ", "keyboard\n-کیبۆرد", "keyboard\n-کیبۆرد");
+        Record q6 = new Record("Find the odd word", "CD\n-سی دی", "guitar\n-گیتار", "drums\n-تەپڵ", "keyboard\n-کیبۆرد", "CD\n-سی دی");
         insertQuestion(q6);
         Record q7 = new Record("Find the odd word", "band\n-گروپ", "engineer\n-ئەندازیار", "producer\n-ئامادەکار", "machine\n-ئامێر", "machine\n-ئامێر");
         insertQuestion(q7);
@@ -186,7 +187,7 @@ public class OddWordHelper extends SQLiteOpenHelper {
         insertQuestion(q33);
         Record q34 = new Record("Find the odd word", "meat\n-گۆشت", "fish\n-ماسی", "bread\n-نان", "seafood\n-خواردنیدەریایی", "fish\n-ماسی");
         insertQuestion(q34);
-        Record q35 = new Record("Find the odd word", "comb\n-شانە", "jacket\n-چاکەت", "shoe\n-پێڵاو", "Jeans\n-پانتٶل", "shoe\n-پێڵاو");
+        Record q35 = new Record("Find the odd word", "comb\n-شانە", "jacket\n-چاکەت", "shoe\n-پێڵاو", "Jeans\n-پانتٶل", "comb\n-شانە");
         insertQuestion(q35);
         Record q36 = new Record("Find the odd word", "door\n-دەرگا", "wall\n-دیوار", "ceilling\n-سەقف", "floor\n-زەمینەی خانوو", "door\n-دەرگا");
         insertQuestion(q36);
