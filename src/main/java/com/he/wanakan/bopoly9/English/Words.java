@@ -469,8 +469,8 @@ public class Words extends Activity {
         verbForms.add("lain");
 
         verbForms.add("lie ");
-        verbForms.add("lay");
-        verbForms.add("lain");
+        verbForms.add("lied");
+        verbForms.add("lied");
 
         verbForms.add("light");
         verbForms.add("lit,lighted");
@@ -513,7 +513,7 @@ public class Words extends Activity {
 
         verbForms.add("pay");
         verbForms.add("paid");
-        verbForms.add("0");
+        verbForms.add("paid");
 
         verbForms.add("prove");
         verbForms.add("proved");

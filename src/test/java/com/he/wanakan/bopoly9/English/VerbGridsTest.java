@@ -30,6 +30,8 @@ public class VerbGridsTest {
     public void tappingACellToastsAndSpeaksItsWord() {
         tap(RegularVerbs.class, 7, "allow");
         tap(Words.class, 7, "was,were");
+        tap(Words.class, 229, "lied");
+        tap(Words.class, 260, "paid");
     }
 
     private static void tap(Class<? extends Activity> screen, int position, String word) {
