@@ -52,15 +52,13 @@ public final class Host {
         assertSame(asked, shadowOf(screen).getLastRequestedPermission());
     }
 
-    private static int pictures;
-
     /** Grants storage, presses the capture button and returns the picture saved to the gallery. */
     public static Bitmap capture(Activity screen, int button) {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(screen.getContentResolver()).setNextDatabaseIdForInserts(++pictures - 1);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        int id = shadowOf(screen.getContentResolver()).getInsertStatements().size() + 1;
         shadowOf(screen.getContentResolver()).registerOutputStream(
-                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pictures), saved);
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), saved);
         screen.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("وێنەکەت گیرا", ShadowToast.getTextOfLatestToast());

@@ -24,8 +24,8 @@ public class OddWordHelper extends SQLiteOpenHelper {
 
     public OddWordHelper(Context context) {
 
-        // Schema version 1. Raising it runs onUpgrade, which wipes and reseeds odd1.
-        super(context, "odd", null, 1);
+        // Schema version 2. Raising it runs onUpgrade, which wipes and reseeds odd1.
+        super(context, "odd", null, 2);
 
     }
 

@@ -25,10 +25,10 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
     private SQLiteDatabase database;
 
     public RhymeDatabaseHelper(Context context) {
-        // Version 1 is fixed here. populate() only runs from onCreate, so edited seed data reaches
+        // Version 2 is fixed here. populate() only runs from onCreate, so edited seed data reaches
         // an existing install only if this number is raised, which makes onUpgrade drop and
         // rebuild the table.
-        super(context, "rhyme", null, 1);
+        super(context, "rhyme", null, 2);
     }
 
     /**

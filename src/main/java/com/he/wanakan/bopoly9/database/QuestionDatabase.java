@@ -28,7 +28,7 @@ public class QuestionDatabase extends SQLiteOpenHelper{
 	  * Only then do edits to populateQuestions reach devices that already have the database,
 	  * because onCreate never runs again for an existing file.
 	  */
-	 private static final int DATABASE_VERSION = 1;
+	 private static final int DATABASE_VERSION = 2;
 	 /**
 	  * Handle that insertQuestion writes through. onCreate sets it and getAllQuestions replaces
 	  * it. It stays null until one of them has run, so insertQuestion cannot be the first call on

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class QuestionDatabase3 extends SQLiteOpenHelper {
     // Database Version
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     // Database Name
     private static final String DATABASE_NAME = "english2";
 

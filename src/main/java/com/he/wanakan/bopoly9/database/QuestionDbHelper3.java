@@ -37,11 +37,11 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
     public static final String TABLE_QUESTION = "question1";
     /**
      * Raising this number makes SQLiteOpenHelper call onUpgrade on the next open. onUpgrade drops
-     * the table and reseeds it. For example, changing 1 to 2 runs onUpgrade(db, 1, 2) once, and
+     * the table and reseeds it. For example, changing 2 to 3 runs onUpgrade(db, 2, 3) once, and
      * every row, including any added later through insertQuestion, is replaced by the current seed
      * list.
      */
-    public static final int DATABASE_VERSION = 1;
+    public static final int DATABASE_VERSION = 2;
     public static final String DATABASE_NAME = "english1";
     /**
      * Handle used by insertQuestion. It is set in onCreate while the database is being built, and
