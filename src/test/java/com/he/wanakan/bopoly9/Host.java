@@ -2,6 +2,7 @@ package com.he.wanakan.bopoly9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -39,10 +41,12 @@ public final class Host {
     }
 
     /**
-     * Refuses, then cancels, the storage request that the screen has just made, as a pupil and the
-     * system may: the screen says the picture was not taken and does not ask again.
+     * Presses the capture button and refuses, then cancels, the storage request, as a pupil and
+     * the system may: the screen says the picture was not taken and does not ask again. Granted,
+     * the next press saves a picture of the whole page, not a square of it.
      */
-    public static void refuseStorage(Activity screen) {
+    public static void assertCaptureSavesTheWholePage(Activity screen, int button, int page) {
+        screen.findViewById(button).performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -50,10 +54,9 @@ public final class Host {
         assertEquals("وێنەکەت نەگیرا", ShadowToast.getTextOfLatestToast());
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[0]);
         assertSame(asked, shadowOf(screen).getLastRequestedPermission());
-    }
-
-    /** Grants storage, presses the capture button and returns the picture saved to the gallery. */
-    public static Bitmap capture(Activity screen, int button) {
+        if (page == 0) {
+            return;
+        }
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         int id = shadowOf(screen.getContentResolver()).getInsertStatements().size() + 1;
@@ -62,6 +65,10 @@ public final class Host {
         screen.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("وێنەکەت گیرا", ShadowToast.getTextOfLatestToast());
-        return BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        Bitmap picture = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        View shown = screen.findViewById(page);
+        assertTrue(shown.getWidth() != shown.getHeight());
+        assertEquals(shown.getWidth(), picture.getWidth());
+        assertEquals(shown.getHeight(), picture.getHeight());
     }
 }

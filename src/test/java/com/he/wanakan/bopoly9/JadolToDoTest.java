@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.text.Layout;
 import android.support.v7.app.AlertDialog;
@@ -73,11 +72,7 @@ public class JadolToDoTest {
                 assertTrue(id.getName(), at[0] - from[0] + spinner.getWidth() <= timetable.getWidth());
             }
         }
-        jadol.findViewById(R.id.Capturee).performClick();
-        Host.refuseStorage(jadol);
-        Bitmap picture = Host.capture(jadol, R.id.Capturee);
-        assertEquals(timetable.getWidth(), picture.getWidth());
-        assertEquals(timetable.getHeight(), picture.getHeight());
+        Host.assertCaptureSavesTheWholePage(jadol, R.id.Capturee, R.id.Imag);
         jadol.findViewById(R.id.close).performClick();
         assertEquals(Stb5.class.getName(), next(jadol));
         assertTrue(jadol.isFinishing());

@@ -8,11 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -196,13 +194,7 @@ public class MathsQuizTest {
         for (Class<? extends Activity> season : Arrays.asList(BIRK1.class, BIRK2.class)) {
             Activity quiz = Robolectric.buildActivity(season).setup().get();
             shadowOf(quiz.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            quiz.findViewById(R.id.wenaa).performClick();
-            Host.refuseStorage(quiz);
-            View page = quiz.findViewById(R.id.bll);
-            Bitmap picture = Host.capture(quiz, R.id.wenaa);
-            assertTrue(page.getWidth() != page.getHeight());
-            assertEquals(page.getWidth(), picture.getWidth());
-            assertEquals(page.getHeight(), picture.getHeight());
+            Host.assertCaptureSavesTheWholePage(quiz, R.id.wenaa, R.id.bll);
             for (int q = 0; q < 4; q++) {
                 MediaPlayer before = quiz instanceof BIRK1 ? ((BIRK1) quiz).soundPlayer : ((BIRK2) quiz).player;
                 quiz.findViewById(CHOICES[q]).performClick();

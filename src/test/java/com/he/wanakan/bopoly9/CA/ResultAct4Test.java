@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -88,13 +87,6 @@ public class ResultAct4Test {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void captureKeepsTheResultShapeAndARefusalIsNotAskedAgain() {
-        ResultAct4 r = result(45);
-        r.findViewById(R.id.Capture).performClick();
-        Host.refuseStorage(r);
-        View page = r.findViewById(R.id.relacapture);
-        Bitmap picture = Host.capture(r, R.id.Capture);
-        assertTrue(page.getWidth() != page.getHeight());
-        assertEquals(page.getWidth(), picture.getWidth());
-        assertEquals(page.getHeight(), picture.getHeight());
+        Host.assertCaptureSavesTheWholePage(result(45), R.id.Capture, R.id.relacapture);
     }
 }

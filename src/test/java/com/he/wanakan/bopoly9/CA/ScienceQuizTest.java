@@ -167,8 +167,7 @@ public class ScienceQuizTest {
             assertEquals(c[2], medal(result));
             assertEquals(5f * c[0] / c[1], ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0.25f);
             assertFalse(text(result, R.id.textResult).isEmpty());
-            result.findViewById(R.id.Capture).performClick();
-            Host.refuseStorage(result);
+            Host.assertCaptureSavesTheWholePage(result, R.id.Capture, 0);
         }
     }
 }
