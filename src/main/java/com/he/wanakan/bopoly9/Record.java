@@ -3,17 +3,18 @@ package com.he.wanakan.bopoly9;
 import android.app.Activity;
 
 /**
- * Holds six text fields that default to the empty string. index has a setter but no getter.
+ * One quiz question: the question, its four options and its answer, each defaulting to the empty
+ * string. id has a setter but no getter.
  */
 public class Record extends Activity
 {
-    private int index = 0;
-    private String text = EMPTY;
-    private String hint = EMPTY;
-    private String note = EMPTY;
-    private String extra = EMPTY;
-    private String detail = EMPTY;
-    private String tag = EMPTY;
+    private int id = 0;
+    private String question = EMPTY;
+    private String optA = EMPTY;
+    private String optB = EMPTY;
+    private String optC = EMPTY;
+    private String optD = EMPTY;
+    private String answer = EMPTY;
 
     private final static String EMPTY = "";
 
@@ -23,59 +24,59 @@ public class Record extends Activity
     }
 
     /**
-     * Arguments map in order to text, hint, note, extra, detail and tag. index stays 0, and null
+     * Arguments map in order to question, optA, optB, optC, optD and answer. id stays 0, and null
      * arguments replace the empty defaults.
      */
-    public Record(String word, String def, String stat, String sym,
-           String example, String foreign){
+    public Record(String question, String optA, String optB, String optC,
+           String optD, String answer){
 
-        text = word;
-        hint = def;
-        note = stat;
-        extra = sym;
-        detail = example;
-        tag = foreign;
+        this.question = question;
+        this.optA = optA;
+        this.optB = optB;
+        this.optC = optC;
+        this.optD = optD;
+        this.answer = answer;
 
     }
 
-    public String getText()
+    public String getQuestion()
     {
-        return text;
+        return question;
     }
 
-    public void setIndex(int index)
+    public void setId(int id)
     {
-        this.index = index;
+        this.id = id;
     }
 
-    public void setText(String text)
+    public void setQuestion(String question)
     {
-        this.text = text;
+        this.question = question;
     }
 
-    public String getHint() { return hint;
+    public String getOptA() { return optA;
     }
 
-    public void setHint(String hint)
+    public void setOptA(String optA)
     {
-        this.hint = hint;
+        this.optA = optA;
     }
 
-    public String getNote() { return note;}
+    public String getOptB() { return optB;}
 
-    public void setNote(String note) {this.note = note;}
+    public void setOptB(String optB) {this.optB = optB;}
 
-    public String getExtra() { return extra;}
+    public String getOptC() { return optC;}
 
-    public void setExtra(String extra) {this.extra = extra;}
+    public void setOptC(String optC) {this.optC = optC;}
 
-    public String getDetail() { return detail;}
+    public String getOptD() { return optD;}
 
-    public void setDetail(String detail) {this.detail = detail;}
+    public void setOptD(String optD) {this.optD = optD;}
 
-    public String getTag() { return tag;}
+    public String getAnswer() { return answer;}
 
-    public void setTag(String tag) {this.tag = tag;}
+    public void setAnswer(String answer) {this.answer = answer;}
 
 
 }

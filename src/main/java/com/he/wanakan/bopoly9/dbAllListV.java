@@ -21,7 +21,7 @@ public class dbAllListV extends AppCompatActivity {
 
         ArrayList<String> rows = new ArrayList<>();
         for (Record question : new ScienceDatabase(this).getQuestions(1, 15)) {
-            rows.add(question.getText() + "\nوەڵام: " + question.getTag());
+            rows.add(question.getQuestion() + "\nوەڵام: " + question.getAnswer());
         }
         ListView list = (ListView) findViewById(R.id.lv);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));

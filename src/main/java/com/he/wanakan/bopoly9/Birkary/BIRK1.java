@@ -149,12 +149,12 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
         displayedNumber=(questionIndex+1);
         questionCountText.setText("پرسیاری "+displayedNumber+" لە کۆی 50");
 
-        questionText.setText(currentQuestion.getText());
+        questionText.setText(currentQuestion.getQuestion());
 
-        choice0.setText(currentQuestion.getHint());
-        choice1.setText(currentQuestion.getNote());
-        choice2.setText(currentQuestion.getExtra());
-        choice3.setText(currentQuestion.getDetail());
+        choice0.setText(currentQuestion.getOptA());
+        choice1.setText(currentQuestion.getOptB());
+        choice2.setText(currentQuestion.getOptC());
+        choice3.setText(currentQuestion.getOptD());
 
 
 
@@ -290,9 +290,9 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     }
 
     /**
-     * Marks every choice whose text exactly equals the question's tag with the suffix and a
+     * Marks every choice whose text exactly equals the question's answer with the suffix and a
      * colour; if no text matches, nothing changes. Once marked, that text no longer equals the
-     * tag, so further calls for the same question leave it alone.
+     * answer, so further calls for the same question leave it alone.
      */
     public void highlightCorrectChoice()
 
@@ -303,27 +303,27 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
         gd.setShape(GradientDrawable.RECTANGLE); //Make corners rounded or not here
         gd.setStroke(0, Color.TRANSPARENT);
 
-        String ans=currentQuestion.getTag();
+        String ans=currentQuestion.getAnswer();
 
             if(choice0.getText().equals(ans)){
 
-                choice0.setText(currentQuestion.getTag()+"(ڕاستە)");
+                choice0.setText(currentQuestion.getAnswer()+"(ڕاستە)");
                 choice0.setBackgroundDrawable(gd);
                 choice0.setBackgroundResource(R.color.Rasty);   }
             if(choice1.getText().equals(ans)){
 
-                choice1.setText(currentQuestion.getTag()+"(ڕاستە)");
+                choice1.setText(currentQuestion.getAnswer()+"(ڕاستە)");
                 choice1.setBackgroundDrawable(gd);
                 choice1.setBackgroundResource(R.color.Rasty);      }
             if(choice2.getText().equals(ans)){
 
-                choice2.setText(currentQuestion.getTag()+"(ڕاستە)");
+                choice2.setText(currentQuestion.getAnswer()+"(ڕاستە)");
                 choice2.setBackgroundDrawable(gd);
                 choice2.setBackgroundResource(R.color.Rasty);
             }
             if(choice3.getText().equals(ans)){
 
-                choice3.setText(currentQuestion.getTag()+"(ڕاستە)");
+                choice3.setText(currentQuestion.getAnswer()+"(ڕاستە)");
                 choice3.setBackgroundDrawable(gd);
                 choice3.setBackgroundResource(R.color.Rasty);
             }
@@ -689,13 +689,13 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                 {
 
                     //ADD STRING ANSWERS IN ARRAYLIST/////
-                    Log.e("Answer",""+currentQuestion.getTag()+checkedButton.getText());
+                    Log.e("Answer",""+currentQuestion.getAnswer()+checkedButton.getText());
                     // These three lists grow in step, one entry per answered question, so index i
                     // refers to the same question in each. The results screen receives them in
                     // that order.
                     myAnswers.add(""+checkedButton.getText());
-                    myQuestions.add(""+currentQuestion.getText());
-                    myCorrectAnswers.add(""+currentQuestion.getTag());
+                    myQuestions.add(""+currentQuestion.getQuestion());
+                    myCorrectAnswers.add(""+currentQuestion.getAnswer());
 
 
                     answerGroup.setOnClickListener(new View.OnClickListener()
@@ -713,9 +713,9 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
 
                     // This comparison only works because checking any choice runs
                     // highlightCorrectChoice, which appends the suffix to the correct choice's
-                    // text. So a correct pick reads tag plus suffix here, and comparing against
-                    // the bare tag would never match.
-                    if((currentQuestion.getTag()+"(ڕاستە)").equals(checkedButton.getText()))
+                    // text. So a correct pick reads answer plus suffix here, and comparing against
+                    // the bare answer would never match.
+                    if((currentQuestion.getAnswer()+"(ڕاستە)").equals(checkedButton.getText()))
                     {
                         correctCount++;
 

@@ -129,11 +129,11 @@ int counter = 0 ;
         // 0 gives "1 of 50", and questionIndex then becomes 1.
         questionNumber = questionIndex + 1;
         questionNumberText.setText("پرسیاری " + questionNumber + " لە کۆی 50" );
-        questionText.setText(currentQuestion.getText());
-        optionA.setText(currentQuestion.getHint());
-        optionB.setText(currentQuestion.getNote());
-        optionC.setText(currentQuestion.getExtra());
-        optionD.setText(currentQuestion.getDetail());
+        questionText.setText(currentQuestion.getQuestion());
+        optionA.setText(currentQuestion.getOptA());
+        optionB.setText(currentQuestion.getOptB());
+        optionC.setText(currentQuestion.getOptC());
+        optionD.setText(currentQuestion.getOptD());
         // questionIndex now points at the next question to load, not the one on screen.
         questionIndex++;
     }
@@ -246,27 +246,27 @@ int counter = 0 ;
         shape.setShape(GradientDrawable.RECTANGLE);
         shape.setStroke(0, 0);
 
-        // Only an option whose text is exactly equal to the tag is marked. If none match, nothing
+        // Only an option whose text is exactly equal to the answer is marked. If none match, nothing
         // changes. Once marked, the text carries the "(ڕاستە)" suffix, so it no longer equals the
-        // tag and a second call will not append the suffix again.
-        String correctAnswerText = currentQuestion.getTag();
+        // answer and a second call will not append the suffix again.
+        String correctAnswerText = currentQuestion.getAnswer();
         if (optionA.getText().equals(correctAnswerText)) {
-            optionA.setText(   currentQuestion.getTag()  + "(ڕاستە)");
+            optionA.setText(   currentQuestion.getAnswer()  + "(ڕاستە)");
             optionA.setBackgroundDrawable(shape);
             optionA.setBackgroundResource(R.color.Rasty);
         }
         if (optionB.getText().equals(correctAnswerText)) {
-            optionB.setText(   currentQuestion.getTag()  + "(ڕاستە)");
+            optionB.setText(   currentQuestion.getAnswer()  + "(ڕاستە)");
             optionB.setBackgroundDrawable(shape);
             optionB.setBackgroundResource(R.color.Rasty);
         }
         if (optionC.getText().equals(correctAnswerText)) {
-            optionC.setText(   currentQuestion.getTag()  + "(ڕاستە)");
+            optionC.setText(   currentQuestion.getAnswer()  + "(ڕاستە)");
             optionC.setBackgroundDrawable(shape);
             optionC.setBackgroundResource(R.color.Rasty);
         }
         if (optionD.getText().equals(correctAnswerText)) {
-            optionD.setText(   currentQuestion.getTag()  + "(ڕاستە)");
+            optionD.setText(   currentQuestion.getAnswer()  + "(ڕاستە)");
             optionD.setBackgroundDrawable(shape);
             optionD.setBackgroundResource(R.color.Rasty);
         }
@@ -531,19 +531,19 @@ int counter = 0 ;
                     Log.e("comments", "No Answer");
                     Toast.makeText(BIRK2.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_SHORT).show();
                 } else {
-                    Log.e("Answer", currentQuestion.getTag() + radioButton.getText());
+                    Log.e("Answer", currentQuestion.getAnswer() + radioButton.getText());
 // These three lists grow together, one entry per answered question, so index i in each refers to
 // the same question. They are passed to the results screen as a set.
 myAnswers.add(radioButton.getText()+ "");
-myQuestions.add(currentQuestion.getText()+ "");
-myCorrectAnswers.add(currentQuestion.getTag()+ "");
+myQuestions.add(currentQuestion.getQuestion()+ "");
+myCorrectAnswers.add(currentQuestion.getAnswer()+ "");
                    radioGroup.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                         }
                     });
                     // highlightCorrectAnswer() appends this suffix to the right option's text
-                    if ((currentQuestion.getTag() + "(ڕاستە)").equals(radioButton.getText())) {
+                    if ((currentQuestion.getAnswer() + "(ڕاستە)").equals(radioButton.getText())) {
                         correctCount++;
                         Log.e("comments", "Correct Answer");
                         Log.d("score", "Obtained score " + correctCount);

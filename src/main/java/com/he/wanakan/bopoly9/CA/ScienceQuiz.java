@@ -54,7 +54,7 @@ public abstract class ScienceQuiz extends AppCompatActivity {
     private void showQuestion() {
         currentQuestion = questionList.get(questionIndex);
         radioGroup.clearCheck();
-        String[] texts = {currentQuestion.getHint(), currentQuestion.getNote(), currentQuestion.getExtra(), currentQuestion.getDetail()};
+        String[] texts = {currentQuestion.getOptA(), currentQuestion.getOptB(), currentQuestion.getOptC(), currentQuestion.getOptD()};
         for (int i = 0; i < 4; i++) {
             options[i].setEnabled(true);
             options[i].setAlpha(1);
@@ -62,7 +62,7 @@ public abstract class ScienceQuiz extends AppCompatActivity {
             options[i].setText(texts[i]);
         }
         questionNumberText.setText("پرسیاری " + (questionIndex + 1) + " لە کۆی " + count);
-        questionText.setText(currentQuestion.getText());
+        questionText.setText(currentQuestion.getQuestion());
     }
 
     /** The pupil's pick is final: the other options are greyed out and the right one is coloured. */
@@ -70,7 +70,7 @@ public abstract class ScienceQuiz extends AppCompatActivity {
         for (RadioButton option : options) {
             option.setEnabled(option.getId() == checkedId);
             option.setAlpha(option.getId() == checkedId ? 1 : 0.5f);
-            if (option.getText().equals(currentQuestion.getTag())) {
+            if (option.getText().equals(currentQuestion.getAnswer())) {
                 option.setBackgroundResource(R.color.Rasty);
             }
         }
@@ -83,9 +83,9 @@ public abstract class ScienceQuiz extends AppCompatActivity {
             return;
         }
         myAnswers.add(picked.getText() + "");
-        myQuestions.add(currentQuestion.getText() + "");
-        myCorrectAnswers.add(currentQuestion.getTag() + "");
-        boolean right = currentQuestion.getTag().equals(picked.getText() + "");
+        myQuestions.add(currentQuestion.getQuestion() + "");
+        myCorrectAnswers.add(currentQuestion.getAnswer() + "");
+        boolean right = currentQuestion.getAnswer().equals(picked.getText() + "");
         if (right) {
             score++;
         }

@@ -110,13 +110,13 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
         questionNumber=questionIndex+1;
         questionNumberText.setText("Question " + questionNumber + " from " + 50);
 
-        questionText.setText(currentQuestion.getText());
-        // The four options come from hint, note, extra and detail in that order. One of them must
-        // equal getTag() exactly, or no option can be highlighted or scored as correct.
-        firstOption.setText(currentQuestion.getHint());
-        secondOption.setText(currentQuestion.getNote());
-        thirdOption.setText(currentQuestion.getExtra());
-        fourthOption.setText(currentQuestion.getDetail());
+        questionText.setText(currentQuestion.getQuestion());
+        // The four options come from optA, optB, optC and optD in that order. One of them must
+        // equal getAnswer() exactly, or no option can be highlighted or scored as correct.
+        firstOption.setText(currentQuestion.getOptA());
+        secondOption.setText(currentQuestion.getOptB());
+        thirdOption.setText(currentQuestion.getOptC());
+        fourthOption.setText(currentQuestion.getOptD());
 
         questionIndex=questionIndex+1;
     }
@@ -224,7 +224,7 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
     /**
      * Appends "(True)" to the option whose text equals the correct answer and colours it. The Next
      * handler scores an answer only by that suffix, so this must run before Next for a correct
-     * pick to count. Once the suffix is added, the text no longer equals the tag, so calling this
+     * pick to count. Once the suffix is added, the text no longer equals the answer, so calling this
      * again does not add it twice.
      */
     public void highlightCorrectAnswer()
@@ -232,22 +232,22 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
         GradientDrawable gd=new GradientDrawable();
         gd.setShape(GradientDrawable.RECTANGLE);
         gd.setStroke(0, Color.TRANSPARENT);
-        String correctAnswer=currentQuestion.getTag();
+        String correctAnswer=currentQuestion.getAnswer();
         if(firstOption.getText().equals(correctAnswer)){
-            firstOption.setText(currentQuestion.getTag()+"(True)");
+            firstOption.setText(currentQuestion.getAnswer()+"(True)");
             firstOption.setBackgroundDrawable(gd);
             // The colour resource replaces the drawable set on the line above.
             firstOption.setBackgroundResource(R.color.Rasty);}
         if(secondOption.getText().equals(correctAnswer)){
-            secondOption.setText(currentQuestion.getTag()+"(True)");
+            secondOption.setText(currentQuestion.getAnswer()+"(True)");
             secondOption.setBackgroundDrawable(gd);
             secondOption.setBackgroundResource(R.color.Rasty);}
         if(thirdOption.getText().equals(correctAnswer)){
-            thirdOption.setText(currentQuestion.getTag()+"(True)");
+            thirdOption.setText(currentQuestion.getAnswer()+"(True)");
             thirdOption.setBackgroundDrawable(gd);
             thirdOption.setBackgroundResource(R.color.Rasty);}
         if(fourthOption.getText().equals(correctAnswer)){
-            fourthOption.setText(currentQuestion.getTag()+"(True)");
+            fourthOption.setText(currentQuestion.getAnswer()+"(True)");
             fourthOption.setBackgroundDrawable(gd);
             fourthOption.setBackgroundResource(R.color.Rasty);}
 
@@ -497,12 +497,12 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
                 if (answerButton!= null)
                 {
 
-                    Log.e("Answer", currentQuestion.getTag()+answerButton.getText());
+                    Log.e("Answer", currentQuestion.getAnswer()+answerButton.getText());
                     // The stored answer is the option's current text, so a correct pick is
                     // recorded with its "(True)" suffix.
                     myAnswers.add(answerButton.getText()+"");
-                    myQuestions.add(currentQuestion.getText()+"");
-                    myCorrectAnswers.add(currentQuestion.getTag()+"");
+                    myQuestions.add(currentQuestion.getQuestion()+"");
+                    myCorrectAnswers.add(currentQuestion.getAnswer()+"");
 
                     radioButtonGroup.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -515,7 +515,7 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
 
                     // The correct option's text carries the suffix only after
                     // highlightCorrectAnswer has run, which happens on every check.
-                    if ((currentQuestion.getTag()+"(True)").equals(answerButton.getText()))
+                    if ((currentQuestion.getAnswer()+"(True)").equals(answerButton.getText()))
                     {
                         score++;
                         Log.e("comments","Correct Answer");

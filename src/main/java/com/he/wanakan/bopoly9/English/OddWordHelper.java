@@ -47,13 +47,13 @@ public class OddWordHelper extends SQLiteOpenHelper {
                 Record quest = new Record();
                 // Column 0 is the id that AUTOINCREMENT assigned; the next six match the fields
                 // insertQuestion writes, in the same order.
-                quest.setIndex(cursor.getInt(0));
-                quest.setText(cursor.getString(1));
-                quest.setTag(cursor.getString(2));
-                quest.setHint(cursor.getString(3));
-                quest.setNote(cursor.getString(4));
-                quest.setExtra(cursor.getString(5));
-                quest.setDetail(cursor.getString(6));
+                quest.setId(cursor.getInt(0));
+                quest.setQuestion(cursor.getString(1));
+                quest.setAnswer(cursor.getString(2));
+                quest.setOptA(cursor.getString(3));
+                quest.setOptB(cursor.getString(4));
+                quest.setOptC(cursor.getString(5));
+                quest.setOptD(cursor.getString(6));
 
                 question.add(quest);
 
@@ -65,25 +65,25 @@ public class OddWordHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Mirrors the column mapping in loadQuestions: text goes to question, tag to answer, and hint,
-     * note, extra and detail go to opta through optd. Changing one side without the other swaps
+     * Mirrors the column mapping in loadQuestions: question goes to question, answer to answer, and optA,
+     * optB, optC and optD go to opta through optd. Changing one side without the other swaps
      * fields on reload.
      */
     public void insertQuestion(Record myQuestion) {
         ContentValues values = new ContentValues();
 
         // id is left out so SQLite assigns the next key.
-        values.put("question", myQuestion.getText());
+        values.put("question", myQuestion.getQuestion());
 
-        values.put("answer", myQuestion.getTag());
+        values.put("answer", myQuestion.getAnswer());
 
-        values.put("opta", myQuestion.getHint());
+        values.put("opta", myQuestion.getOptA());
 
-        values.put("optb", myQuestion.getNote());
+        values.put("optb", myQuestion.getOptB());
 
-        values.put("optc", myQuestion.getExtra());
+        values.put("optc", myQuestion.getOptC());
 
-        values.put("optd", myQuestion.getDetail());
+        values.put("optd", myQuestion.getOptD());
 
         database.insert("odd1", null, values);
     }

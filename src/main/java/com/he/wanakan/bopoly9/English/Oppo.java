@@ -24,10 +24,10 @@ public class Oppo extends AppCompatActivity {
         ArrayList<String> words = new ArrayList<>();
         ArrayList<String> opposites = new ArrayList<>();
         for (Record q : new QuestionDatabase3(this).getQuestions()) {
-            String text = q.getText();
+            String text = q.getQuestion();
             if (text.contains("opposite")) {
                 words.add(text.substring(text.indexOf('(') + 1, text.indexOf(')')));
-                opposites.add(q.getTag());
+                opposites.add(q.getAnswer());
             }
         }
         ((ListView) findViewById(R.id.lv)).setAdapter(new OppositeAdapter(this, words, opposites));

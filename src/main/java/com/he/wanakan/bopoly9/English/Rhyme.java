@@ -27,15 +27,15 @@ public class Rhyme extends Eng1 {
     protected List<Record> loadQuestions() {
         List<Record> questions = new RhymeDatabaseHelper(this).getAllQuestions();
         for (Record q : questions) {
-            q.setText(q.getText() + "\n\n" + q.getHint() + "\n\n" + q.getNote() + "\n\n" + q.getExtra());
-            String first = word(q.getHint()), second = word(q.getNote()), third = word(q.getExtra());
-            q.setHint(first + " - " + second);
-            q.setNote(first + " - " + third);
-            q.setExtra(second + " - " + third);
-            List<String> rhyming = Arrays.asList(q.getDetail(), q.getTag());
-            for (String pair : new String[]{q.getHint(), q.getNote(), q.getExtra()}) {
+            q.setQuestion(q.getQuestion() + "\n\n" + q.getOptA() + "\n\n" + q.getOptB() + "\n\n" + q.getOptC());
+            String first = word(q.getOptA()), second = word(q.getOptB()), third = word(q.getOptC());
+            q.setOptA(first + " - " + second);
+            q.setOptB(first + " - " + third);
+            q.setOptC(second + " - " + third);
+            List<String> rhyming = Arrays.asList(q.getOptD(), q.getAnswer());
+            for (String pair : new String[]{q.getOptA(), q.getOptB(), q.getOptC()}) {
                 if (rhyming.containsAll(Arrays.asList(pair.split(" - ")))) {
-                    q.setTag(pair);
+                    q.setAnswer(pair);
                 }
             }
         }

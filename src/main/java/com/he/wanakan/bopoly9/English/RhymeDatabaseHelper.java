@@ -219,13 +219,13 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
                 // These indexes depend on SELECT * returning the columns in CREATE TABLE order: 0
                 // id, 1 question, 2 answer, 3 opta, 4 optb, 5 optc, 6 optd. Adding or reordering
                 // columns there shifts every index here.
-                question.setIndex(cursor.getInt(0));
-                question.setText(cursor.getString(1));
-                question.setTag(cursor.getString(2));
-                question.setHint(cursor.getString(3));
-                question.setNote(cursor.getString(4));
-                question.setExtra(cursor.getString(5));
-                question.setDetail(cursor.getString(6));
+                question.setId(cursor.getInt(0));
+                question.setQuestion(cursor.getString(1));
+                question.setAnswer(cursor.getString(2));
+                question.setOptA(cursor.getString(3));
+                question.setOptB(cursor.getString(4));
+                question.setOptC(cursor.getString(5));
+                question.setOptD(cursor.getString(6));
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
@@ -242,12 +242,12 @@ public class RhymeDatabaseHelper extends SQLiteOpenHelper {
         // id is left out so that AUTOINCREMENT assigns it. Each call adds a new row even when the
         // content repeats an earlier one, for example when the same word pair appears in two
         // questions.
-        values.put("question", question.getText());
-        values.put("answer", question.getTag());
-        values.put("opta", question.getHint());
-        values.put("optb", question.getNote());
-        values.put("optc", question.getExtra());
-        values.put("optd", question.getDetail());
+        values.put("question", question.getQuestion());
+        values.put("answer", question.getAnswer());
+        values.put("opta", question.getOptA());
+        values.put("optb", question.getOptB());
+        values.put("optc", question.getOptC());
+        values.put("optd", question.getOptD());
         // Inserting Row
         database.insert("rhyme1", null, values);
     }

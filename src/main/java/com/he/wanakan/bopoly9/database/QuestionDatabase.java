@@ -367,13 +367,13 @@ public class QuestionDatabase extends SQLiteOpenHelper{
 				// Record read back therefore holds each value in the same field it was inserted
 				// from, and its index comes from the id column. getString returns null for a NULL
 				// column.
-				question.setIndex(cursor.getInt(0));
-				question.setText(cursor.getString(1));
-				question.setTag(cursor.getString(2));
-				question.setHint(cursor.getString(3));
-				question.setNote(cursor.getString(4));
-				question.setExtra(cursor.getString(5));
-				question.setDetail(cursor.getString(6));
+				question.setId(cursor.getInt(0));
+				question.setQuestion(cursor.getString(1));
+				question.setAnswer(cursor.getString(2));
+				question.setOptA(cursor.getString(3));
+				question.setOptB(cursor.getString(4));
+				question.setOptC(cursor.getString(5));
+				question.setOptD(cursor.getString(6));
 				questions.add(question);
 			} while (cursor.moveToNext());
 		}
@@ -389,14 +389,14 @@ public class QuestionDatabase extends SQLiteOpenHelper{
 	public void insertQuestion(Record question) {
         //Create a new map of values, where column names are the keys
         ContentValues values = new ContentValues();
-        values.put("question", question.getText());
-        values.put("answer", question.getTag());
-        values.put("opta", question.getHint());
-        values.put("optb", question.getNote());
-        values.put("optc", question.getExtra());
+        values.put("question", question.getQuestion());
+        values.put("answer", question.getAnswer());
+        values.put("opta", question.getOptA());
+        values.put("optb", question.getOptB());
+        values.put("optc", question.getOptC());
         // insert reports a rejected row by returning -1 rather than throwing. That result is not
         // read, so such a row is simply absent from later queries.
-        values.put("optd", question.getDetail());
+        values.put("optd", question.getOptD());
         // Insert the new row
         database.insert("question", null, values);
     }

@@ -500,13 +500,13 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
                 // Position 0 is the id, and 1 to 6 follow the KEY_QUESTION to KEY_OPTD order. Each
                 // setter here pairs with the getter used for the same column in insertQuestion, so
                 // a row read back fills the same Record fields it was written from.
-                question.setIndex(cursor.getInt(0));
-                question.setText(cursor.getString(1));
-                question.setTag(cursor.getString(2));
-                question.setHint(cursor.getString(3));
-                question.setNote(cursor.getString(4));
-                question.setExtra(cursor.getString(5));
-                question.setDetail(cursor.getString(6));
+                question.setId(cursor.getInt(0));
+                question.setQuestion(cursor.getString(1));
+                question.setAnswer(cursor.getString(2));
+                question.setOptA(cursor.getString(3));
+                question.setOptB(cursor.getString(4));
+                question.setOptC(cursor.getString(5));
+                question.setOptD(cursor.getString(6));
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
@@ -520,15 +520,15 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
     public void insertQuestion(Record question) {
         // The id is not put, so SQLite assigns the next AUTOINCREMENT value.
         ContentValues values = new ContentValues();
-        // getText goes to the question column and getDetail to optd, matching setText at position
+        // getQuestion goes to the question column and getOptD to optd, matching setQuestion at position
         // 1 and setDetail at position 6 in getQuestions. Changing the pairing on one side only
         // swaps fields when rows are read back.
-        values.put(KEY_QUESTION, question.getText());
-        values.put(KEY_ANSWER, question.getTag());
-        values.put(KEY_OPTA, question.getHint());
-        values.put(KEY_OPTB, question.getNote());
-        values.put(KEY_OPTC, question.getExtra());
-        values.put(KEY_OPTD, question.getDetail());
+        values.put(KEY_QUESTION, question.getQuestion());
+        values.put(KEY_ANSWER, question.getAnswer());
+        values.put(KEY_OPTA, question.getOptA());
+        values.put(KEY_OPTB, question.getOptB());
+        values.put(KEY_OPTC, question.getOptC());
+        values.put(KEY_OPTD, question.getOptD());
 
         // Inserting Row
         database.insert(TABLE_QUESTIONS, null, values);

@@ -108,19 +108,19 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
         if (cursor.moveToFirst()) {
             do {
                 Record record = new Record();
-                // Positions follow the CREATE TABLE order. The id goes to index; question to text;
-                // answer to tag; opta, optb, optc and optd to hint, note, extra and detail.
+                // Positions follow the CREATE TABLE order. The id goes to id; question to question;
+                // answer to answer; opta, optb, optc and optd to optA, optB, optC and optD.
                 // insertQuestion uses the same pairing in reverse, so a Record read and inserted
                 // again keeps its fields in the same slots.
-                record.setIndex(cursor.getInt(0));
+                record.setId(cursor.getInt(0));
                 // A NULL column comes back from getString as null, so a missing value reaches the
                 // Record as null, not as an empty string.
-                record.setText(cursor.getString(1));
-                record.setTag(cursor.getString(2));
-                record.setHint(cursor.getString(3));
-                record.setNote(cursor.getString(4));
-                record.setExtra(cursor.getString(5));
-                record.setDetail(cursor.getString(6));
+                record.setQuestion(cursor.getString(1));
+                record.setAnswer(cursor.getString(2));
+                record.setOptA(cursor.getString(3));
+                record.setOptB(cursor.getString(4));
+                record.setOptC(cursor.getString(5));
+                record.setOptD(cursor.getString(6));
                 questionInfos.add(record);
             } while (cursor.moveToNext());
         }
@@ -132,12 +132,12 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
         ContentValues values = new ContentValues();
         // Getter-to-column pairing must stay the mirror of the reads in loadRandomQuestions.
         // Otherwise stored rows come back with values in the wrong fields.
-        values.put(COLUMN_QUESTION, record.getText());
-        values.put(COLUMN_ANSWER, record.getTag());
-        values.put(COLUMN_OPTA, record.getHint());
-        values.put(COLUMN_OPTB, record.getNote());
-        values.put(COLUMN_OPTC, record.getExtra());
-        values.put(COLUMN_OPTD, record.getDetail());
+        values.put(COLUMN_QUESTION, record.getQuestion());
+        values.put(COLUMN_ANSWER, record.getAnswer());
+        values.put(COLUMN_OPTA, record.getOptA());
+        values.put(COLUMN_OPTB, record.getOptB());
+        values.put(COLUMN_OPTC, record.getOptC());
+        values.put(COLUMN_OPTD, record.getOptD());
         // The return value, the new row id or -1 on error, is not used. A failed insert leaves no
         // trace in the table and raises nothing here.
         database.insert(TABLE_QUESTION, null, values);
@@ -151,7 +151,7 @@ public class QuestionDbHelper3 extends SQLiteOpenHelper{
     private void populateQuestions() {
         // Each entry passes six strings: the prompt first, then five more. Which Record getter
         // returns which of them is decided by Record's constructor. Through insertQuestion,
-        // getText, getTag, getHint, getNote, getExtra and getDetail land in question, answer,
+        // getQuestion, getAnswer, getOptA, getOptB, getOptC and getOptD land in question, answer,
         // opta, optb, optc and optd.
         Record mq1 = new Record("we are going..... the cinema", "on", "of",
                 "to", "in", "to");

@@ -53,13 +53,13 @@ public class ScienceDatabase extends SQLiteOpenHelper {
 				new String[]{first + "", last + ""});
 		while (cursor.moveToNext()) {
 			Record question = new Record();
-			question.setIndex(cursor.getInt(0));
-			question.setText(cursor.getString(1));
-			question.setTag(cursor.getString(2));
-			question.setHint(cursor.getString(3));
-			question.setNote(cursor.getString(4));
-			question.setExtra(cursor.getString(5));
-			question.setDetail(cursor.getString(6));
+			question.setId(cursor.getInt(0));
+			question.setQuestion(cursor.getString(1));
+			question.setAnswer(cursor.getString(2));
+			question.setOptA(cursor.getString(3));
+			question.setOptB(cursor.getString(4));
+			question.setOptC(cursor.getString(5));
+			question.setOptD(cursor.getString(6));
 			questions.add(question);
 		}
 		cursor.close();
@@ -68,12 +68,12 @@ public class ScienceDatabase extends SQLiteOpenHelper {
 
 	private void insertQuestion(Record question, int chapter) {
 		ContentValues values = new ContentValues();
-		values.put("question", question.getText());
-		values.put("answer", question.getTag());
-		values.put("opta", question.getHint());
-		values.put("optb", question.getNote());
-		values.put("optc", question.getExtra());
-		values.put("optd", question.getDetail());
+		values.put("question", question.getQuestion());
+		values.put("answer", question.getAnswer());
+		values.put("opta", question.getOptA());
+		values.put("optb", question.getOptB());
+		values.put("optc", question.getOptC());
+		values.put("optd", question.getOptD());
 		values.put("chapter", chapter);
 		database.insert("question", null, values);
 	}

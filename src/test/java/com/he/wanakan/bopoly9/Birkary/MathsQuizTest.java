@@ -65,7 +65,7 @@ public class MathsQuizTest {
     private void answerAll(Activity quiz, int right) {
         Map<String, String> answers = new HashMap<>();
         for (Record r : new QuestionDatabase(quiz).getAllQuestions()) {
-            answers.put(r.getText() + "|" + r.getHint(), r.getTag());
+            answers.put(r.getQuestion() + "|" + r.getOptA(), r.getAnswer());
         }
         for (int q = 1; q <= 50; q++) {
             assertEquals("پرسیاری " + q + " لە کۆی 50", text(quiz, R.id.tvNumberOfQuestions));
@@ -131,11 +131,11 @@ public class MathsQuizTest {
     public void everyAnswerIsOneOfItsChoicesAndRight() {
         int keyed = 0;
         for (Record r : new QuestionDatabase(RuntimeEnvironment.getApplication()).getAllQuestions()) {
-            assertTrue(r.getText(), !r.getText().isEmpty() && !r.getTag().isEmpty()
-                    && Arrays.asList(r.getHint(), r.getNote(), r.getExtra(), r.getDetail()).contains(r.getTag()));
+            assertTrue(r.getQuestion(), !r.getQuestion().isEmpty() && !r.getAnswer().isEmpty()
+                    && Arrays.asList(r.getOptA(), r.getOptB(), r.getOptC(), r.getOptD()).contains(r.getAnswer()));
             for (int i = 0; i < KEYED.length; i += 2) {
-                if (r.getText().contains(KEYED[i])) {
-                    assertEquals(KEYED[i], KEYED[i + 1], r.getTag());
+                if (r.getQuestion().contains(KEYED[i])) {
+                    assertEquals(KEYED[i], KEYED[i + 1], r.getAnswer());
                     keyed++;
                 }
             }

@@ -21,7 +21,7 @@ class Pupil {
 
     Pupil() {
         for (Record r : new ScienceDatabase(RuntimeEnvironment.getApplication()).getQuestions(1, 15)) {
-            answers.put(r.getText(), r.getTag());
+            answers.put(r.getQuestion(), r.getAnswer());
         }
     }
 

@@ -85,9 +85,9 @@ final class QuizRun {
     static void answersAreChoices(List<Record> rows, String... keyed) {
         Map<String, String> answers = new HashMap<>();
         for (Record r : rows) {
-            assertTrue(r.getText(), !r.getText().isEmpty() && !r.getTag().isEmpty()
-                    && Arrays.asList(r.getHint(), r.getNote(), r.getExtra(), r.getDetail()).contains(r.getTag()));
-            answers.put(r.getText() + "|" + r.getHint(), r.getTag());
+            assertTrue(r.getQuestion(), !r.getQuestion().isEmpty() && !r.getAnswer().isEmpty()
+                    && Arrays.asList(r.getOptA(), r.getOptB(), r.getOptC(), r.getOptD()).contains(r.getAnswer()));
+            answers.put(r.getQuestion() + "|" + r.getOptA(), r.getAnswer());
         }
         for (int i = 0; i < keyed.length; i += 2) {
             assertEquals(keyed[i], keyed[i + 1], answers.get(keyed[i]));

@@ -44,13 +44,13 @@ public class RhymeTest {
         assertFalse(quiz.findViewById(R.id.radio3).isShown());
         Map<String, Record> rows = new HashMap<>();
         for (Record r : new RhymeDatabaseHelper(quiz).getAllQuestions()) {
-            rows.put(r.getText() + "\n\n" + r.getHint() + "\n\n" + r.getNote() + "\n\n" + r.getExtra(), r);
+            rows.put(r.getQuestion() + "\n\n" + r.getOptA() + "\n\n" + r.getOptB() + "\n\n" + r.getOptC(), r);
         }
         for (int q = 0; q < 50; q++) {
             Record row = rows.get(QuizRun.text(quiz.findViewById(R.id.tvQuestion)));
-            List<String> words = Arrays.asList(row.getHint().split("\n")[0], row.getNote().split("\n")[0],
-                    row.getExtra().split("\n")[0]);
-            List<String> stored = Arrays.asList(row.getDetail(), row.getTag());
+            List<String> words = Arrays.asList(row.getOptA().split("\n")[0], row.getOptB().split("\n")[0],
+                    row.getOptC().split("\n")[0]);
+            List<String> stored = Arrays.asList(row.getOptD(), row.getAnswer());
             Set<String> pairs = new HashSet<>();
             RadioButton right = null;
             for (int i = 0; i < 3; i++) {
@@ -79,7 +79,7 @@ public class RhymeTest {
                 "better", "/ˈbɛtə /", "here", "/hɪə /"};
         for (Record r : new RhymeDatabaseHelper(RuntimeEnvironment.getApplication()).getAllQuestions()) {
             Map<String, String> rhyme = new HashMap<>();
-            for (String option : new String[]{r.getHint(), r.getNote(), r.getExtra()}) {
+            for (String option : new String[]{r.getOptA(), r.getOptB(), r.getOptC()}) {
                 String[] shown = option.split("\n");
                 rhyme.put(shown[0], shown[1].replaceAll(".*ˈ|[/ ]", "").replaceFirst("^[^aeiouæɑɒɔəɛɜɪʊʌ]*", ""));
                 for (int i = 0; i < own.length; i += 2) {
@@ -88,8 +88,8 @@ public class RhymeTest {
                     }
                 }
             }
-            String rhyming = rhyme.remove(r.getDetail());
-            assertEquals(r.getHint(), rhyming, rhyme.remove(r.getTag()));
+            String rhyming = rhyme.remove(r.getOptD());
+            assertEquals(r.getOptA(), rhyming, rhyme.remove(r.getAnswer()));
             assertNotEquals(rhyming, rhyme.values().iterator().next());
         }
     }
