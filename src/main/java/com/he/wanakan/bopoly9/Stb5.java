@@ -202,8 +202,7 @@ public class Stb5 extends AppCompatActivity {
                 c.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Passing 1 as the duration is the value of Toast.LENGTH_LONG.
-                        Toast.makeText(Stb5.this, "لە کاتی دروست کردندایە", 1).show();
+                        Toast.makeText(Stb5.this, "لە کاتی دروست کردندایە", Toast.LENGTH_LONG).show();
                     }
                 });
 

@@ -3,6 +3,7 @@ package com.he.wanakan.bopoly9;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -27,7 +28,7 @@ public class Stba5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stba5);
 
-        AlertDialog dialog = (new AlertDialog.Builder(this)).create();
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
 
         // hide title bar of the dialog
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -37,7 +38,7 @@ public class Stba5 extends AppCompatActivity {
 
         WindowManager.LayoutParams wmlp = dialog.getWindow()
                 .getAttributes();
-        wmlp.gravity = 49; // set gravity to top
+        wmlp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL; // set gravity to top
         wmlp.x = 10; // x offset
         wmlp.y = 10; // y offset
 
