@@ -91,8 +91,7 @@ public class ToDoMain extends AppCompatActivity {
         TextView taskTextView = (TextView) parent.findViewById(R.id.task_title);
         String item = String.valueOf(taskTextView.getText());
         Log.e("String", (String) taskTextView.getText());
-        String task = item;
-        taskDatabase.deleteTask(task);
+        taskDatabase.deleteTask(item);
         refreshTasks();
     }
 
