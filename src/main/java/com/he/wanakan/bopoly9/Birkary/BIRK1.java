@@ -516,8 +516,8 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
                 if(soundPlayer!=null) soundPlayer.release();
                 soundPlayer= MediaPlayer.create(getApplicationContext(),R.raw.shutter);
                 SharedPreferences soundprefs=PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                Boolean sounddEnabled=soundprefs.getBoolean("dang",true);
-                if(sounddEnabled==true) {
+                Boolean soundEnabled=soundprefs.getBoolean("dang",true);
+                if(soundEnabled==true) {
                     soundPlayer.start();
                 }
 

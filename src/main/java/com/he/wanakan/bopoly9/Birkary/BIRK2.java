@@ -412,8 +412,8 @@ int counter = 0 ;
                 // it has been switched off.
                 saveWithPermission();if (player != null) player.release();player = MediaPlayer.create(getApplicationContext(), R.raw.shutter);
                 SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                Boolean inDarkMode = mPrefs.getBoolean("dang", true);
-                if(inDarkMode){
+                Boolean soundEnabled = mPrefs.getBoolean("dang", true);
+                if(soundEnabled){
                 player.start();}
             }
         });
@@ -551,8 +551,8 @@ myCorrectAnswers.add(currentQuestion.getAnswer()+ "");
                         if (player != null) player.release();
                         player = MediaPlayer.create(getApplicationContext(), R.raw.rast);
                         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        Boolean inDarkMode = mPrefs.getBoolean("dang", true);
-                        if(inDarkMode){
+                        Boolean soundEnabled = mPrefs.getBoolean("dang", true);
+                        if(soundEnabled){
                             player.start();
                         }
                         // Each answer is worth 2 percent of 50 questions, so 50 answers × 2 = 100.
@@ -566,23 +566,23 @@ myCorrectAnswers.add(currentQuestion.getAnswer()+ "");
                         // recorded.
                         remainingCount -= 1;
                         remainingText.setText(remainingCount + "پرسیار");
-                        Vibrator vi_brator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences mPréfs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+                        Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                        SharedPreferences settingsPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                         // The "activity_setting" preference gates vibration and defaults to
                         // false. A correct answer vibrates for 300 ms and a wrong one for 40 ms.
-                        Boolean indarkMode = mPréfs.getBoolean("activity_setting", false);
-                        if(indarkMode){
-                            vi_brator.vibrate(300);}
+                        Boolean vibrationEnabled = settingsPrefs.getBoolean("activity_setting", false);
+                        if(vibrationEnabled){
+                            vibrator.vibrate(300);}
 
                     } else {
                         Log.e("comments", "Wrong Answer");
                         Toast.makeText(BIRK2.this, "هەڵەیە", Toast.LENGTH_SHORT).show();
                         if (player != null) player.release();
-                        MediaPlayer playerr = player = MediaPlayer.create(getApplicationContext(), R.raw.halla);
+                        player = MediaPlayer.create(getApplicationContext(), R.raw.halla);
                         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        Boolean inDarkMode = mPrefs.getBoolean("dang", true);
-                        if(inDarkMode){
-                            playerr.start();}
+                        Boolean soundEnabled = mPrefs.getBoolean("dang", true);
+                        if(soundEnabled){
+                            player.start();}
                         wrongProgress.incrementProgressBy(2);
                         overallProgress.incrementProgressBy(-1);
                         wrongPercent = wrongPercent + 2;
@@ -590,11 +590,11 @@ myCorrectAnswers.add(currentQuestion.getAnswer()+ "");
                         wrongPercentText.setText(wrongPercent+ "%");
                         remainingCount -= 1;
                         remainingText.setText(remainingCount+ "پرسیار");
-                        Vibrator vi_brator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences mPréfs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        Boolean indarkMode = mPréfs.getBoolean("activity_setting", false);
-                        if(indarkMode){
-                            vi_brator.vibrate(40);
+                        Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                        SharedPreferences settingsPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+                        Boolean vibrationEnabled = settingsPrefs.getBoolean("activity_setting", false);
+                        if(vibrationEnabled){
+                            vibrator.vibrate(40);
                         }
                     }
                     // showNextQuestion has already advanced questionIndex, so it equals the number
