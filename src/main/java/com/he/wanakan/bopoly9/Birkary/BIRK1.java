@@ -1,7 +1,6 @@
 package com.he.wanakan.bopoly9.Birkary;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -194,7 +193,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
     public void onPause() {
         super.onPause();
         releaseMedia();
-        rewardedAd.pause((Context) this);
+        rewardedAd.pause(this);
     }
 
     private void loadRewardedAd() {
@@ -372,7 +371,7 @@ public class BIRK1 extends AppCompatActivity implements RewardedVideoAdListener
         if(vibrationEnabled==true)
         {
 
-            vibrator.vibrate((50));
+            vibrator.vibrate(50);
         }
     }
 
