@@ -112,15 +112,15 @@ int counter = 0 ;
         optionB.setClickable(true);
         optionC.setClickable(true);
         optionD.setClickable(true);
-        optionA.setAlpha((float) 1);
-        optionB.setAlpha((float) 1);
-        optionC.setAlpha((float) 1);
-        optionD.setAlpha((float) 1);
+        optionA.setAlpha(1f);
+        optionB.setAlpha(1f);
+        optionC.setAlpha(1f);
+        optionD.setAlpha(1f);
         // A zero-width stroke clears the blue selection border and the correct-answer colour left
         // over from the previous question.
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
-        shape.setStroke(0, 0);
+        shape.setStroke(0, Color.TRANSPARENT);
         optionA.setBackgroundDrawable(shape);
         optionB.setBackgroundDrawable(shape);
         optionC.setBackgroundDrawable(shape);
@@ -244,7 +244,7 @@ int counter = 0 ;
     public void highlightCorrectAnswer() {
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
-        shape.setStroke(0, 0);
+        shape.setStroke(0, Color.TRANSPARENT);
 
         // Only an option whose text is exactly equal to the answer is marked. If none match, nothing
         // changes. Once marked, the text carries the "(ڕاستە)" suffix, so it no longer equals the
@@ -273,10 +273,10 @@ int counter = 0 ;
 
     }
     public void saveWithPermission() {
-        // Runtime permission requests exist only from API 23, so on older devices the screenshot
+        // Runtime permission requests exist only from Android M, so on older devices the screenshot
         // is saved directly.
         if(ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 23)
+                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             // Request code 100 is the value onRequestPermissionsResult checks.
             requestPermissions(
@@ -439,10 +439,10 @@ int counter = 0 ;
                 optionB.setClickable(false);
                 optionC.setClickable(false);
                 optionD.setClickable(false);
-                optionA.setAlpha((float) 1);
-                optionB.setAlpha((float) 0.5);
-                optionC.setAlpha((float) 0.5);
-                optionD.setAlpha((float) 0.5);
+                optionA.setAlpha(1f);
+                optionB.setAlpha(.5f);
+                optionC.setAlpha(.5f);
+                optionD.setAlpha(.5f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2, Color.BLUE);
@@ -462,10 +462,10 @@ int counter = 0 ;
                 optionB.setClickable(true);
                 optionC.setClickable(false);
                 optionD.setClickable(false);
-                optionA.setAlpha((float) 0.5);
-                optionB.setAlpha((float) 1);
-                optionC.setAlpha((float) 0.5);
-                optionD.setAlpha((float) 0.5);
+                optionA.setAlpha(.5f);
+                optionB.setAlpha(1f);
+                optionC.setAlpha(.5f);
+                optionD.setAlpha(.5f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2,  Color.BLUE);
@@ -485,10 +485,10 @@ int counter = 0 ;
                 optionB.setClickable(false);
                 optionC.setClickable(true);
                 optionD.setClickable(false);
-                optionA.setAlpha((float) 0.5);
-                optionB.setAlpha((float) 0.5);
-                optionC.setAlpha((float) 1);
-                optionD.setAlpha((float) 0.5);
+                optionA.setAlpha(.5f);
+                optionB.setAlpha(.5f);
+                optionC.setAlpha(1f);
+                optionD.setAlpha(.5f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2, Color.BLUE);
@@ -508,10 +508,10 @@ int counter = 0 ;
                 optionB.setClickable(true);
                 optionC.setClickable(false);
                 optionD.setClickable(true);
-                optionA.setAlpha((float) 0.5);
-                optionB.setAlpha((float) 0.5);
-                optionC.setAlpha((float) 0.5);
-                optionD.setAlpha((float) 1);
+                optionA.setAlpha(.5f);
+                optionB.setAlpha(.5f);
+                optionC.setAlpha(.5f);
+                optionD.setAlpha(1f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2,  Color.BLUE);
