@@ -112,15 +112,15 @@ int counter = 0 ;
         optionB.setClickable(true);
         optionC.setClickable(true);
         optionD.setClickable(true);
-        optionA.setAlpha((float) 1);
-        optionB.setAlpha((float) 1);
-        optionC.setAlpha((float) 1);
-        optionD.setAlpha((float) 1);
+        optionA.setAlpha(1f);
+        optionB.setAlpha(1f);
+        optionC.setAlpha(1f);
+        optionD.setAlpha(1f);
         // A zero-width stroke clears the blue selection border and the correct-answer colour left
         // over from the previous question.
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
-        shape.setStroke(0, 0);
+        shape.setStroke(0, Color.TRANSPARENT);
         optionA.setBackgroundDrawable(shape);
         optionB.setBackgroundDrawable(shape);
         optionC.setBackgroundDrawable(shape);
@@ -244,7 +244,7 @@ int counter = 0 ;
     public void highlightCorrectAnswer() {
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
-        shape.setStroke(0, 0);
+        shape.setStroke(0, Color.TRANSPARENT);
 
         // Only an option whose text is exactly equal to the answer is marked. If none match, nothing
         // changes. Once marked, the text carries the "(ڕاستە)" suffix, so it no longer equals the
@@ -273,10 +273,10 @@ int counter = 0 ;
 
     }
     public void saveWithPermission() {
-        // Runtime permission requests exist only from API 23, so on older devices the screenshot
+        // Runtime permission requests exist only from Android M, so on older devices the screenshot
         // is saved directly.
         if(ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 23)
+                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             // Request code 100 is the value onRequestPermissionsResult checks.
             requestPermissions(
@@ -412,8 +412,8 @@ int counter = 0 ;
                 // it has been switched off.
                 saveWithPermission();if (player != null) player.release();player = MediaPlayer.create(getApplicationContext(), R.raw.shutter);
                 SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                Boolean inDarkMode = mPrefs.getBoolean("dang", true);
-                if(inDarkMode){
+                Boolean soundEnabled = mPrefs.getBoolean("dang", true);
+                if(soundEnabled){
                 player.start();}
             }
         });
@@ -439,10 +439,10 @@ int counter = 0 ;
                 optionB.setClickable(false);
                 optionC.setClickable(false);
                 optionD.setClickable(false);
-                optionA.setAlpha((float) 1);
-                optionB.setAlpha((float) 0.5);
-                optionC.setAlpha((float) 0.5);
-                optionD.setAlpha((float) 0.5);
+                optionA.setAlpha(1f);
+                optionB.setAlpha(.5f);
+                optionC.setAlpha(.5f);
+                optionD.setAlpha(.5f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2, Color.BLUE);
@@ -462,10 +462,10 @@ int counter = 0 ;
                 optionB.setClickable(true);
                 optionC.setClickable(false);
                 optionD.setClickable(false);
-                optionA.setAlpha((float) 0.5);
-                optionB.setAlpha((float) 1);
-                optionC.setAlpha((float) 0.5);
-                optionD.setAlpha((float) 0.5);
+                optionA.setAlpha(.5f);
+                optionB.setAlpha(1f);
+                optionC.setAlpha(.5f);
+                optionD.setAlpha(.5f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2,  Color.BLUE);
@@ -485,10 +485,10 @@ int counter = 0 ;
                 optionB.setClickable(false);
                 optionC.setClickable(true);
                 optionD.setClickable(false);
-                optionA.setAlpha((float) 0.5);
-                optionB.setAlpha((float) 0.5);
-                optionC.setAlpha((float) 1);
-                optionD.setAlpha((float) 0.5);
+                optionA.setAlpha(.5f);
+                optionB.setAlpha(.5f);
+                optionC.setAlpha(1f);
+                optionD.setAlpha(.5f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2, Color.BLUE);
@@ -508,10 +508,10 @@ int counter = 0 ;
                 optionB.setClickable(true);
                 optionC.setClickable(false);
                 optionD.setClickable(true);
-                optionA.setAlpha((float) 0.5);
-                optionB.setAlpha((float) 0.5);
-                optionC.setAlpha((float) 0.5);
-                optionD.setAlpha((float) 1);
+                optionA.setAlpha(.5f);
+                optionB.setAlpha(.5f);
+                optionC.setAlpha(.5f);
+                optionD.setAlpha(1f);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setStroke(2,  Color.BLUE);
@@ -551,8 +551,8 @@ myCorrectAnswers.add(currentQuestion.getAnswer()+ "");
                         if (player != null) player.release();
                         player = MediaPlayer.create(getApplicationContext(), R.raw.rast);
                         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        Boolean inDarkMode = mPrefs.getBoolean("dang", true);
-                        if(inDarkMode){
+                        Boolean soundEnabled = mPrefs.getBoolean("dang", true);
+                        if(soundEnabled){
                             player.start();
                         }
                         // Each answer is worth 2 percent of 50 questions, so 50 answers × 2 = 100.
@@ -566,23 +566,23 @@ myCorrectAnswers.add(currentQuestion.getAnswer()+ "");
                         // recorded.
                         remainingCount -= 1;
                         remainingText.setText(remainingCount + "پرسیار");
-                        Vibrator vi_brator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences mPréfs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+                        Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                        SharedPreferences settingsPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                         // The "activity_setting" preference gates vibration and defaults to
                         // false. A correct answer vibrates for 300 ms and a wrong one for 40 ms.
-                        Boolean indarkMode = mPréfs.getBoolean("activity_setting", false);
-                        if(indarkMode){
-                            vi_brator.vibrate(300);}
+                        Boolean vibrationEnabled = settingsPrefs.getBoolean("activity_setting", false);
+                        if(vibrationEnabled){
+                            vibrator.vibrate(300);}
 
                     } else {
                         Log.e("comments", "Wrong Answer");
                         Toast.makeText(BIRK2.this, "هەڵەیە", Toast.LENGTH_SHORT).show();
                         if (player != null) player.release();
-                        MediaPlayer playerr = player = MediaPlayer.create(getApplicationContext(), R.raw.halla);
+                        player = MediaPlayer.create(getApplicationContext(), R.raw.halla);
                         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        Boolean inDarkMode = mPrefs.getBoolean("dang", true);
-                        if(inDarkMode){
-                            playerr.start();}
+                        Boolean soundEnabled = mPrefs.getBoolean("dang", true);
+                        if(soundEnabled){
+                            player.start();}
                         wrongProgress.incrementProgressBy(2);
                         overallProgress.incrementProgressBy(-1);
                         wrongPercent = wrongPercent + 2;
@@ -590,11 +590,11 @@ myCorrectAnswers.add(currentQuestion.getAnswer()+ "");
                         wrongPercentText.setText(wrongPercent+ "%");
                         remainingCount -= 1;
                         remainingText.setText(remainingCount+ "پرسیار");
-                        Vibrator vi_brator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences mPréfs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-                        Boolean indarkMode = mPréfs.getBoolean("activity_setting", false);
-                        if(indarkMode){
-                            vi_brator.vibrate(40);
+                        Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                        SharedPreferences settingsPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+                        Boolean vibrationEnabled = settingsPrefs.getBoolean("activity_setting", false);
+                        if(vibrationEnabled){
+                            vibrator.vibrate(40);
                         }
                     }
                     // showNextQuestion has already advanced questionIndex, so it equals the number
