@@ -560,12 +560,12 @@ public class Eng1 extends AppCompatActivity implements RewardedVideoAdListener {
                         Log.e("comments","Wrong Answer");
                         Toast.makeText(Eng1.this, "Wrong", Toast.LENGTH_SHORT).show();
                         answerPlayer.release();
-                        MediaPlayer wrongPlayer = answerPlayer = MediaPlayer.create(getApplicationContext(), R.raw.halla);
+                        answerPlayer = MediaPlayer.create(getApplicationContext(), R.raw.halla);
                         Boolean dangDan = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("dang",true);
 
                         if (dangDan )
                         {
-                            wrongPlayer.start();
+                            answerPlayer.start();
 
                         }
                         wrongProgressBar.incrementProgressBy(2);
