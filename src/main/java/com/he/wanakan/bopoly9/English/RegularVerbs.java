@@ -1380,7 +1380,7 @@ public class RegularVerbs extends Activity {
                 // The four-argument speak(text, queueMode, Bundle, utteranceId) exists only from
                 // API 21 on. Older versions offer only the three-argument form that takes a
                 // HashMap, which is deprecated from API 21.
-                if(Build.VERSION.SDK_INT>=21){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                     // QUEUE_FLUSH drops whatever is still playing or queued, so quick taps through
                     // several cells speak only the latest word instead of a backlog. A null Bundle
                     // passes no extra parameters. A null utterance id means no id is attached to
