@@ -35,7 +35,7 @@ public class OddWordHelper extends SQLiteOpenHelper {
      * not null.
      */
     public List<Record> loadQuestions() {
-        List<Record> question = new ArrayList<Record>();
+        List<Record> questions = new ArrayList<Record>();
         database = getReadableDatabase();
         // Reads columns by position, so the indexes below depend on the column order in the CREATE
         // TABLE statement in onCreate.
@@ -55,12 +55,12 @@ public class OddWordHelper extends SQLiteOpenHelper {
                 quest.setOptC(cursor.getString(5));
                 quest.setOptD(cursor.getString(6));
 
-                question.add(quest);
+                questions.add(quest);
 
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return question;
+        return questions;
 
     }
 
