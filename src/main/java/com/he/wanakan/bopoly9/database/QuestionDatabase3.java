@@ -521,7 +521,7 @@ public class QuestionDatabase3 extends SQLiteOpenHelper {
         // The id is not put, so SQLite assigns the next AUTOINCREMENT value.
         ContentValues values = new ContentValues();
         // getQuestion goes to the question column and getOptD to optd, matching setQuestion at position
-        // 1 and setDetail at position 6 in getQuestions. Changing the pairing on one side only
+        // 1 and setOptD at position 6 in getQuestions. Changing the pairing on one side only
         // swaps fields when rows are read back.
         values.put(KEY_QUESTION, question.getQuestion());
         values.put(KEY_ANSWER, question.getAnswer());
