@@ -55,8 +55,7 @@ public class PresentContinuousFragment extends Fragment {
         zoomControls = (ZoomControls) view.findViewById(R.id.zoom);
         titleView = (TextView) view.findViewById(R.id.textv1);
         titleView.setText("ڕانەبردوو(ئێستا) ی بەردەوام present continuous");
-        // ARGB value: alpha FF makes it opaque, with red FF, green FF and blue 00.
-        titleView.setTextColor(0xFFFFFF00);
+        titleView.setTextColor(Color.YELLOW);
         affirmativeView.setTextColor(Color.CYAN);
         affirmativeView.setText("\n" +
                 "ئەم جۆرە ڕستانە بەکاردێت بۆ پێناسەکردنی ئەو شتانەی لە ئێستادا ڕودەدەن و کۆتایی پێ نەهاتوە جارێ وە تەنها ئەو بارە دەردەخات کە شتەکە یان کەسەکە لە باری کردنی کارێکدایە \n" +
