@@ -74,8 +74,8 @@ public class PG extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        AlertDialog.Builder theDialo = new AlertDialog.Builder(this);
-        theDialo.setIcon(R.mipmap.zanst_3)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.mipmap.zanst_3)
                 .setMessage("Do you want to close this screen?")
                 .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
@@ -91,7 +91,7 @@ public class PG extends AppCompatActivity {
 
             }
         });
-        theDialo.show();
+        builder.show();
     }
 
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
@@ -138,10 +138,10 @@ public class PG extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int x = item.getItemId();
+        int id = item.getItemId();
 
         // action_settings opens Stb5 and closes this screen. Any other item goes on to super.
-        if (x == R.id.action_settings) {
+        if (id == R.id.action_settings) {
 
             Intent intent = new Intent(this, Stb5.class);
             startActivity(intent);
