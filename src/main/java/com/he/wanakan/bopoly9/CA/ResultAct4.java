@@ -3,6 +3,7 @@ package com.he.wanakan.bopoly9.CA;
 import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -42,8 +43,8 @@ public class ResultAct4 extends AppCompatActivity {
 	ImageView marker;
 	TextView date;
 	TextView band;
-	LinearLayout layy;
-	Button btncapt;
+	LinearLayout captureLayout;
+	Button captureButton;
 	MediaPlayer mp;
 
 	/**
@@ -57,7 +58,7 @@ public class ResultAct4 extends AppCompatActivity {
 	 * Returns null when drawing fails, for example a zero measured width before layout makes
 	 * createBitmap throw, so callers must check for null.
 	 */
-	private Bitmap getBitmapFormView(View view) {
+	private Bitmap getBitmapFromView(View view) {
 		Bitmap returnedBitmap = null;
 		try {
 			returnedBitmap = Bitmap.createBitmap(view.getMeasuredWidth(),
@@ -69,13 +70,13 @@ public class ResultAct4 extends AppCompatActivity {
 		return returnedBitmap;
 	}
 
-	private void addToGallary() {
+	private void addToGallery() {
 		// Posting defers the capture until the layout's pending measure and draw have run on the
 		// UI thread.
-		layy.post(new Runnable() {
+		captureLayout.post(new Runnable() {
 			@Override
 			public void run() {
-				Bitmap bitmap = getBitmapFormView(layy);
+				Bitmap bitmap = getBitmapFromView(captureLayout);
 				if (bitmap != null) {
 					try {
 						MediaStore.Images.Media.insertImage(
@@ -118,15 +119,15 @@ public class ResultAct4 extends AppCompatActivity {
 	}
 
 	public void checkStoragePermission() {
-		int isPermissionError = ActivityCompat.checkSelfPermission(this,
+		int permission = ActivityCompat.checkSelfPermission(this,
 				Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		// 0 is PERMISSION_GRANTED. Below API 23 there is no runtime request, so the image is saved
+		// Below API 23 there is no runtime request, so the image is saved
 		// directly.
-		if (isPermissionError != 0 && Build.VERSION.SDK_INT >= 23) {
-			String permessmiionx[] = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-			requestPermissions(permessmiionx, 100);
+		if (permission != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			String permissions[] = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+			requestPermissions(permissions, 100);
 		} else {
-			addToGallary();
+			addToGallery();
 		}
 	}
 
@@ -148,10 +149,10 @@ public class ResultAct4 extends AppCompatActivity {
 		// With five stars, a step of 0.20 lets the bar show fifths of a star.
 		ratingBar.setStepSize((float) 0.20);
 
-		LayerDrawable layyadar = (LayerDrawable) ratingBar.getProgressDrawable();
+		LayerDrawable layerDrawable = (LayerDrawable) ratingBar.getProgressDrawable();
 		// In the rating bar's LayerDrawable, layer 2 is the filled progress layer, so only the
 		// filled stars are tinted.
-		layyadar.getDrawable(2).setColorFilter(Color.parseColor("#FFC7950A"), PorterDuff.Mode.SRC_ATOP);
+		layerDrawable.getDrawable(2).setColorFilter(Color.parseColor("#FFC7950A"), PorterDuff.Mode.SRC_ATOP);
 
 		date = (TextView) findViewById(R.id.halay);
 		DateFormat df = DateFormat.getDateTimeInstance();
@@ -160,9 +161,9 @@ public class ResultAct4 extends AppCompatActivity {
 
 		band = (TextView) findViewById(R.id.Exam);
 
-		layy = (LinearLayout) findViewById(R.id.relacapture);
-		btncapt = (Button) findViewById(R.id.Capture);
-		btncapt.setOnClickListener(new View.OnClickListener() {
+		captureLayout = (LinearLayout) findViewById(R.id.relacapture);
+		captureButton = (Button) findViewById(R.id.Capture);
+		captureButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -335,11 +336,11 @@ public class ResultAct4 extends AppCompatActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode,
 			String permissions[], int[] grantResult) {
-		// Request code 100 matches the one sent in checkStoragePermission; 0 is
-		// PERMISSION_GRANTED. Any other outcome, or a cancelled request, says that nothing was
+		// Request code 100 matches the one sent in checkStoragePermission.
+		// Any other outcome, or a cancelled request, says that nothing was
 		// saved; the next press of the capture button asks again.
-		if (requestCode == 100 && grantResult.length > 0 && grantResult[0] == 0) {
-			addToGallary();
+		if (requestCode == 100 && grantResult.length > 0 && grantResult[0] == PackageManager.PERMISSION_GRANTED) {
+			addToGallery();
 		} else {
 			Toast.makeText(ResultAct4.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
 		}
