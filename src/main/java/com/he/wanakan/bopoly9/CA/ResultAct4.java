@@ -37,9 +37,9 @@ import java.util.Date;
 public class ResultAct4 extends AppCompatActivity {
 
 	InterstitialAd interstitialAd;
-	ArrayList<String> AnsweredList = new ArrayList<String>();
-	ArrayList<String> QsionList = new ArrayList<String>();
-	ArrayList<String> CorrectList = new ArrayList<String>();
+	ArrayList<String> answerList = new ArrayList<String>();
+	ArrayList<String> questionList = new ArrayList<String>();
+	ArrayList<String> correctList = new ArrayList<String>();
 	ImageView marker;
 	TextView date;
 	TextView band;
@@ -156,8 +156,7 @@ public class ResultAct4 extends AppCompatActivity {
 
 		date = (TextView) findViewById(R.id.halay);
 		DateFormat df = DateFormat.getDateTimeInstance();
-		String durationn = df.format(new Date());
-		date.setText("" + durationn);
+		date.setText("" + df.format(new Date()));
 
 		band = (TextView) findViewById(R.id.Exam);
 
@@ -204,9 +203,9 @@ public class ResultAct4 extends AppCompatActivity {
 		int totalQs = extras.getInt("totalQs");
 
 		// Get the "answered questions" array passed from previous Intent
-		AnsweredList = extras.getStringArrayList("myAnsList");
-		QsionList = extras.getStringArrayList("myQuestion");
-		CorrectList = extras.getStringArrayList("myCorrect");
+		answerList = extras.getStringArrayList("myAnsList");
+		questionList = extras.getStringArrayList("myQuestion");
+		correctList = extras.getStringArrayList("myCorrect");
 		String bands = extras.getString("band");
 		band.setText("" + bands);
 
@@ -219,11 +218,11 @@ public class ResultAct4 extends AppCompatActivity {
 
 		// Integer percentage, truncated before the float conversion: 9 of 11 gives 900 / 11 = 81,
 		// which is the silver tier. A totalQs of 0 throws ArithmeticException here.
-		float nn = (score * 100) / totalQs;
+		float percentage = (score * 100) / totalQs;
 		{
 			// The tiers run 90–100 gold, 80–89 silver, 70–79 brass, 60–69 and 50–59 pass without a
 			// medal, and the lower bands fail.
-			if (nn >= 90 && nn <= 100) {
+			if (percentage >= 90 && percentage <= 100) {
 
 				tvResult.setText("نمرەکەت نایابە ، توانیت مەدالیای ئاڵتون بەدەست بهێنیت ");
 				tvResult.setTextColor(Color.GREEN);
@@ -241,7 +240,7 @@ public class ResultAct4 extends AppCompatActivity {
 				if (soundPref) {
 					mpx.start();
 				}
-			} else if (nn >= 80 && nn <= 89) {
+			} else if (percentage >= 80 && percentage <= 89) {
 
 				tvResult.setText("نمرەکەت زۆرباشە ، توانیت مەدالیای زیوی بەدەست بهێنیت ");
 				marker.setImageResource(marks[3]);
@@ -260,7 +259,7 @@ public class ResultAct4 extends AppCompatActivity {
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
 
-			} else if (nn >= 70 && nn <= 79) {
+			} else if (percentage >= 70 && percentage <= 79) {
 				tvResult.setText("نمرەکەت باشە ، توانیت مەدالیای مس بەدەست بهێنیت ");
 				marker.setImageResource(marks[2]);
 				MediaPlayer mpx;
@@ -278,22 +277,22 @@ public class ResultAct4 extends AppCompatActivity {
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
 
-			} else if (nn >= 60 && nn <= 69) {
+			} else if (percentage >= 60 && percentage <= 69) {
 				tvResult.setText("نمرەکەت ناوەندە ، دەرچویت زیاتر هەوڵبدە بۆ بەدەست هێنانی مەدالیا");
 				marker.setImageResource(marks[1]);
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
-			} else if (nn >= 50 && nn <= 59) {
+			} else if (percentage >= 50 && percentage <= 59) {
 				tvResult.setText("نمرەکەت پەسەندە ، دەرچویت زیاتر هەوڵبدە بۆ بەدەست هێنانی مەدالیا");
 				marker.setImageResource(marks[1]);
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
-			} else if (nn >= 40 && nn <= 49) {
+			} else if (percentage >= 40 && percentage <= 49) {
 				tvResult.setText("ببورە دەرنەچویت تکایە زیاتر خۆت ماندوو بکە بۆ دەرچون ");
 				marker.setImageResource(marks[0]);
 				tvResult.setTextColor(Color.RED);
 				tvAnsInfo.setTextColor(Color.RED);
-			} else if (nn >= 0 && nn <= 39) {
+			} else if (percentage >= 0 && percentage <= 39) {
 				tvResult.setText("نمرەکەت زۆر نزمە، پێویستت بە هەوڵدانی زۆرە بۆ سەرکەوتن");
 				tvResult.setTextColor(Color.RED);
 				tvAnsInfo.setTextColor(Color.RED);
@@ -324,9 +323,9 @@ public class ResultAct4 extends AppCompatActivity {
 				Intent i = new Intent(ResultAct4.this,
 						ViewAnswerActivity4.class);
 
-				i.putStringArrayListExtra("myAnsList", AnsweredList);
-				i.putStringArrayListExtra("myQuestion", QsionList);
-				i.putStringArrayListExtra("myCorrect", CorrectList);
+				i.putStringArrayListExtra("myAnsList", answerList);
+				i.putStringArrayListExtra("myQuestion", questionList);
+				i.putStringArrayListExtra("myCorrect", correctList);
 				startActivity(i);
 			}
 
