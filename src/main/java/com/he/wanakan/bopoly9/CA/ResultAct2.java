@@ -312,10 +312,9 @@ public class ResultAct2 extends AppCompatActivity {
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        int code = requestCode; //100
         // On a grant the capture runs. Any other result, or a cancelled request, says that nothing
         // was saved; the next press of the capture button asks again.
-        if (code == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             saveCapture();
         } else {
             Toast.makeText(ResultAct2.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
