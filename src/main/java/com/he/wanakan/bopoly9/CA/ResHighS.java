@@ -21,8 +21,8 @@ import java.util.Date;
  * Result screen for a high-score round. It shows score, totals and time, and keeps a best score.
  */
 public class ResHighS extends AppCompatActivity {
-    Button Dubareq,Again;
-    TextView fraq, total, percent, Greetings,response,Msg;
+    Button Dubareq,Home;
+    TextView time, total, correct, Greetings,response,Msg;
 
     InterstitialAd mInterstitialAd;
 
@@ -44,11 +44,11 @@ public class ResHighS extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
         Dubareq = (Button) findViewById(R.id.menue);
-        Again = (Button) findViewById(R.id.dubaree);
+        Home = (Button) findViewById(R.id.dubaree);
         total = (TextView) findViewById(R.id.score1);
         Greetings = (TextView) findViewById(R.id.score6);
-        percent = (TextView) findViewById(R.id.score2);
-        fraq = (TextView) findViewById(R.id.score4);
+        correct = (TextView) findViewById(R.id.score2);
+        time = (TextView) findViewById(R.id.score4);
         response = (TextView) findViewById(R.id.score5);
         Msg = (TextView) findViewById(R.id.score3);
         /////////////////Fill text////////////////
@@ -57,15 +57,14 @@ public class ResHighS extends AppCompatActivity {
         // launch with no extras at all fails here.
         String score = extras.getInt("score") + "";
         String totalQuestions = extras.getInt("totalQs") + "";
-        int par = extras.getInt("para");
-        String para = par + "";
+        String para = extras.getInt("para") + "";
 
 
         DateFormat dateFormat = DateFormat.getDateTimeInstance();
         Date date = new Date();
-        fraq.setText(dateFormat.format(date) +"");///Your Date and time.
+        time.setText(dateFormat.format(date) +"");///Your Date and time.
         total.setText(totalQuestions);
-        percent.setText(score);
+        correct.setText(score);
         Greetings.setText(score);
         Msg.setText(para);
 
@@ -120,7 +119,7 @@ public class ResHighS extends AppCompatActivity {
         });
 
         // Same ad-then-navigate pattern as above, but leading to Stb5.
-        Again.setOnClickListener(new View.OnClickListener() {
+        Home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
