@@ -25,7 +25,7 @@ import com.he.wanakan.bopoly9.StbS;
 public class HighScore extends AppCompatActivity {
 
     Button startButton,BoMusic,BoHome;
-    ImageView ImageViewBoMuisc;
+    ImageView ImageViewBoMusic;
 
     AdView ad;
     int volumeon=R.drawable.ic_volume_up_black_24dp;
@@ -47,7 +47,7 @@ public class HighScore extends AppCompatActivity {
         startButton=(Button)findViewById(R.id.starth);
         BoMusic= (Button) findViewById(R.id.Musicbt);
         BoHome=(Button)findViewById(R.id.boHome);
-        ImageViewBoMuisc=(ImageView)findViewById(R.id.imageView2);
+        ImageViewBoMusic=(ImageView)findViewById(R.id.imageView2);
 
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         ad=(AdView)findViewById(R.id.adView);
@@ -111,7 +111,7 @@ public class HighScore extends AppCompatActivity {
                 // The tap sound follows the "dang" setting, but the toggle below starts or pauses
                 // the background music whatever that setting says.
                 Animation fadem= AnimationUtils.loadAnimation(HighScore.this,R.anim.scale);
-                ImageViewBoMuisc.startAnimation(fadem);
+                ImageViewBoMusic.startAnimation(fadem);
 
 
                 MediaPlayer dang= MediaPlayer.create(HighScore.this,R.raw.wooda);
