@@ -2,6 +2,7 @@ package com.he.wanakan.bopoly9.CA;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -58,7 +59,7 @@ public abstract class ScienceQuiz extends AppCompatActivity {
         for (int i = 0; i < 4; i++) {
             options[i].setEnabled(true);
             options[i].setAlpha(1);
-            options[i].setBackgroundColor(0);
+            options[i].setBackgroundColor(Color.TRANSPARENT);
             options[i].setText(texts[i]);
         }
         questionNumberText.setText("پرسیاری " + (questionIndex + 1) + " لە کۆی " + count);
