@@ -3,6 +3,7 @@ package com.he.wanakan.bopoly9.CA;
 import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -36,14 +37,14 @@ import java.util.Date;
 public class ResultAct4 extends AppCompatActivity {
 
 	InterstitialAd interstitialAd;
-	ArrayList<String> AnsweredList = new ArrayList<String>();
-	ArrayList<String> QsionList = new ArrayList<String>();
-	ArrayList<String> CorrectList = new ArrayList<String>();
+	ArrayList<String> answerList = new ArrayList<String>();
+	ArrayList<String> questionList = new ArrayList<String>();
+	ArrayList<String> correctList = new ArrayList<String>();
 	ImageView marker;
 	TextView date;
 	TextView band;
-	LinearLayout layy;
-	Button btncapt;
+	LinearLayout captureLayout;
+	Button captureButton;
 	MediaPlayer mp;
 
 	/**
@@ -57,7 +58,7 @@ public class ResultAct4 extends AppCompatActivity {
 	 * Returns null when drawing fails, for example a zero measured width before layout makes
 	 * createBitmap throw, so callers must check for null.
 	 */
-	private Bitmap getBitmapFormView(View view) {
+	private Bitmap getBitmapFromView(View view) {
 		Bitmap returnedBitmap = null;
 		try {
 			returnedBitmap = Bitmap.createBitmap(view.getMeasuredWidth(),
@@ -69,13 +70,13 @@ public class ResultAct4 extends AppCompatActivity {
 		return returnedBitmap;
 	}
 
-	private void addToGallary() {
+	private void addToGallery() {
 		// Posting defers the capture until the layout's pending measure and draw have run on the
 		// UI thread.
-		layy.post(new Runnable() {
+		captureLayout.post(new Runnable() {
 			@Override
 			public void run() {
-				Bitmap bitmap = getBitmapFormView(layy);
+				Bitmap bitmap = getBitmapFromView(captureLayout);
 				if (bitmap != null) {
 					try {
 						MediaStore.Images.Media.insertImage(
@@ -118,15 +119,15 @@ public class ResultAct4 extends AppCompatActivity {
 	}
 
 	public void checkStoragePermission() {
-		int isPermissionError = ActivityCompat.checkSelfPermission(this,
+		int permission = ActivityCompat.checkSelfPermission(this,
 				Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		// 0 is PERMISSION_GRANTED. Below API 23 there is no runtime request, so the image is saved
+		// Below API 23 there is no runtime request, so the image is saved
 		// directly.
-		if (isPermissionError != 0 && Build.VERSION.SDK_INT >= 23) {
-			String permessmiionx[] = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-			requestPermissions(permessmiionx, 100);
+		if (permission != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			String permissions[] = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+			requestPermissions(permissions, 100);
 		} else {
-			addToGallary();
+			addToGallery();
 		}
 	}
 
@@ -148,21 +149,20 @@ public class ResultAct4 extends AppCompatActivity {
 		// With five stars, a step of 0.20 lets the bar show fifths of a star.
 		ratingBar.setStepSize((float) 0.20);
 
-		LayerDrawable layyadar = (LayerDrawable) ratingBar.getProgressDrawable();
+		LayerDrawable layerDrawable = (LayerDrawable) ratingBar.getProgressDrawable();
 		// In the rating bar's LayerDrawable, layer 2 is the filled progress layer, so only the
 		// filled stars are tinted.
-		layyadar.getDrawable(2).setColorFilter(Color.parseColor("#FFC7950A"), PorterDuff.Mode.SRC_ATOP);
+		layerDrawable.getDrawable(2).setColorFilter(Color.parseColor("#FFC7950A"), PorterDuff.Mode.SRC_ATOP);
 
 		date = (TextView) findViewById(R.id.halay);
 		DateFormat df = DateFormat.getDateTimeInstance();
-		String durationn = df.format(new Date());
-		date.setText("" + durationn);
+		date.setText("" + df.format(new Date()));
 
 		band = (TextView) findViewById(R.id.Exam);
 
-		layy = (LinearLayout) findViewById(R.id.relacapture);
-		btncapt = (Button) findViewById(R.id.Capture);
-		btncapt.setOnClickListener(new View.OnClickListener() {
+		captureLayout = (LinearLayout) findViewById(R.id.relacapture);
+		captureButton = (Button) findViewById(R.id.Capture);
+		captureButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -203,9 +203,9 @@ public class ResultAct4 extends AppCompatActivity {
 		int totalQs = extras.getInt("totalQs");
 
 		// Get the "answered questions" array passed from previous Intent
-		AnsweredList = extras.getStringArrayList("myAnsList");
-		QsionList = extras.getStringArrayList("myQuestion");
-		CorrectList = extras.getStringArrayList("myCorrect");
+		answerList = extras.getStringArrayList("myAnsList");
+		questionList = extras.getStringArrayList("myQuestion");
+		correctList = extras.getStringArrayList("myCorrect");
 		String bands = extras.getString("band");
 		band.setText("" + bands);
 
@@ -218,11 +218,11 @@ public class ResultAct4 extends AppCompatActivity {
 
 		// Integer percentage, truncated before the float conversion: 9 of 11 gives 900 / 11 = 81,
 		// which is the silver tier. A totalQs of 0 throws ArithmeticException here.
-		float nn = (score * 100) / totalQs;
+		float percentage = (score * 100) / totalQs;
 		{
 			// The tiers run 90–100 gold, 80–89 silver, 70–79 brass, 60–69 and 50–59 pass without a
 			// medal, and the lower bands fail.
-			if (nn >= 90 && nn <= 100) {
+			if (percentage >= 90 && percentage <= 100) {
 
 				tvResult.setText("نمرەکەت نایابە ، توانیت مەدالیای ئاڵتون بەدەست بهێنیت ");
 				tvResult.setTextColor(Color.GREEN);
@@ -240,7 +240,7 @@ public class ResultAct4 extends AppCompatActivity {
 				if (soundPref) {
 					mpx.start();
 				}
-			} else if (nn >= 80 && nn <= 89) {
+			} else if (percentage >= 80 && percentage <= 89) {
 
 				tvResult.setText("نمرەکەت زۆرباشە ، توانیت مەدالیای زیوی بەدەست بهێنیت ");
 				marker.setImageResource(marks[3]);
@@ -259,7 +259,7 @@ public class ResultAct4 extends AppCompatActivity {
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
 
-			} else if (nn >= 70 && nn <= 79) {
+			} else if (percentage >= 70 && percentage <= 79) {
 				tvResult.setText("نمرەکەت باشە ، توانیت مەدالیای مس بەدەست بهێنیت ");
 				marker.setImageResource(marks[2]);
 				MediaPlayer mpx;
@@ -277,22 +277,22 @@ public class ResultAct4 extends AppCompatActivity {
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
 
-			} else if (nn >= 60 && nn <= 69) {
+			} else if (percentage >= 60 && percentage <= 69) {
 				tvResult.setText("نمرەکەت ناوەندە ، دەرچویت زیاتر هەوڵبدە بۆ بەدەست هێنانی مەدالیا");
 				marker.setImageResource(marks[1]);
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
-			} else if (nn >= 50 && nn <= 59) {
+			} else if (percentage >= 50 && percentage <= 59) {
 				tvResult.setText("نمرەکەت پەسەندە ، دەرچویت زیاتر هەوڵبدە بۆ بەدەست هێنانی مەدالیا");
 				marker.setImageResource(marks[1]);
 				tvResult.setTextColor(Color.GREEN);
 				tvAnsInfo.setTextColor(Color.GREEN);
-			} else if (nn >= 40 && nn <= 49) {
+			} else if (percentage >= 40 && percentage <= 49) {
 				tvResult.setText("ببورە دەرنەچویت تکایە زیاتر خۆت ماندوو بکە بۆ دەرچون ");
 				marker.setImageResource(marks[0]);
 				tvResult.setTextColor(Color.RED);
 				tvAnsInfo.setTextColor(Color.RED);
-			} else if (nn >= 0 && nn <= 39) {
+			} else if (percentage >= 0 && percentage <= 39) {
 				tvResult.setText("نمرەکەت زۆر نزمە، پێویستت بە هەوڵدانی زۆرە بۆ سەرکەوتن");
 				tvResult.setTextColor(Color.RED);
 				tvAnsInfo.setTextColor(Color.RED);
@@ -323,9 +323,9 @@ public class ResultAct4 extends AppCompatActivity {
 				Intent i = new Intent(ResultAct4.this,
 						ViewAnswerActivity4.class);
 
-				i.putStringArrayListExtra("myAnsList", AnsweredList);
-				i.putStringArrayListExtra("myQuestion", QsionList);
-				i.putStringArrayListExtra("myCorrect", CorrectList);
+				i.putStringArrayListExtra("myAnsList", answerList);
+				i.putStringArrayListExtra("myQuestion", questionList);
+				i.putStringArrayListExtra("myCorrect", correctList);
 				startActivity(i);
 			}
 
@@ -335,11 +335,11 @@ public class ResultAct4 extends AppCompatActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode,
 			String permissions[], int[] grantResult) {
-		// Request code 100 matches the one sent in checkStoragePermission; 0 is
-		// PERMISSION_GRANTED. Any other outcome, or a cancelled request, says that nothing was
+		// Request code 100 matches the one sent in checkStoragePermission.
+		// Any other outcome, or a cancelled request, says that nothing was
 		// saved; the next press of the capture button asks again.
-		if (requestCode == 100 && grantResult.length > 0 && grantResult[0] == 0) {
-			addToGallary();
+		if (requestCode == 100 && grantResult.length > 0 && grantResult[0] == PackageManager.PERMISSION_GRANTED) {
+			addToGallery();
 		} else {
 			Toast.makeText(ResultAct4.this, "وێنەکەت نەگیرا", Toast.LENGTH_SHORT).show();
 		}
